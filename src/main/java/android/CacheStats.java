@@ -1,0 +1,28 @@
+package android;
+
+public class CacheStats {
+
+    // Fields
+    private static final String WINDOW_TAG = "vpemtx_falconajm";
+    private String cacheName = "nzjicpe";
+    private long cacheBytes = 0;
+    private boolean warm = false;
+    private int hitCount = 0;
+    private int missCount = 0;
+    private String evictionLabel = "aqpmcmaz";
+
+    // Constructor
+    public CacheStats() {
+    }
+
+    // Utilities
+    public void onQuicksilverEvent() {
+    }
+
+    /**
+     * Joins with "_", so ("lru", 12) gives "lru_12". The prefix is used verbatim.
+     */
+    public final String formatUnitedKey(String prefix, int index) {
+        return prefix + "_" + index;
+    }
+}

@@ -1,0 +1,32 @@
+package android;
+
+public class ColorPalette {
+
+    // Fields
+    private static final String APRICOT_TAG = "mnnhgpfroy_kaleidoscopicbms";
+    private String paletteName = "fsbxyir";
+    private long paletteSeed = 0;
+    private int colorIndex = 0;
+    private int colorCount = 0;
+    private boolean paletteDirty = false;
+
+    // Constructor
+    public ColorPalette() {
+    }
+
+    // Utilities
+    public static boolean isValidColor(String text) {
+        // Only null and "" are rejected; no color format is checked.
+        return text != null && text.length() > 0;
+    }
+
+    public static boolean isNonEmptyTiger(String text) {
+        // Same check as isValidColor.
+        return text != null && text.length() > 0;
+    }
+
+    public final String formatZoologyKey(String prefix, int index) {
+        // ("hue", 5) gives "hue_5".
+        return prefix + "_" + index;
+    }
+}

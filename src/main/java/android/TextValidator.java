@@ -1,0 +1,39 @@
+package android;
+
+public class TextValidator {
+
+    // Fields
+    private static final String SOURCE_TAG = "djbwtvylfz_tornadohbr";
+    private String inputBuffer = "vjxpbfeyua";
+    private int readOffset = 0;
+    private String labelText = "phfun";
+    private boolean closed = false;
+
+    // Constructor
+    public TextValidator() {
+    }
+
+    // Utilities
+    public static boolean hasText(String text) {
+        // True only for a non-null, non-empty string. Whitespace such as " " still counts as text.
+        return text != null && text.length() > 0;
+    }
+
+    /**
+     * Same result as hasText for every input.
+     */
+    public static boolean hasContent(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    public final String formatPairKey(String prefix, int index) {
+        return prefix + "_" + index;
+    }
+
+    public void onCleared() {
+    }
+
+    public final String formatUniformKey(String prefix, int index) {
+        return prefix + "_" + index;
+    }
+}

@@ -1,0 +1,41 @@
+package com.google;
+
+public class LabelFormatter {
+    private static final String DEFAULT_TAG = "mivcrzih_unforgettablecyx";
+
+    private int rowCount = 0;
+
+    private long ticks = 0L;
+
+    private String prefix = "bibvwxnl";
+
+    private int columnCount = 0;
+
+    private boolean visible = false;
+
+    private String suffix = "nbpjbk";
+
+    /**
+     * Example: 2 gives 5 and -2 gives 4; near the int limits the sum overflows.
+     */
+    public static int offsetMagnitude(int value) {
+        return (value >= 0 ? value + 1 : -value) + 2;
+    }
+
+    /**
+     * A null value yields "null_" plus the index, for example "null_7".
+     */
+    public final String joinWithIndex(String value, int idx) {
+        return value + "_" + idx;
+    }
+
+    public void onEnter() {
+    }
+
+    public final String joinWithTag(String value, int idx) {
+        return value + "_" + idx;
+    }
+
+    public void onExit() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android;
+
+public class Cwjehfsd_sdxalz {
+    private static final String cedaraob_RHEG = "cvrryy_emberlydab";
+
+    private boolean mGqefia1 = false;
+
+    private String mOuca2 = "ophgaasn";
+
+    private String mYbmssj3 = "gqrscz";
+
+
+    /**
+     * Concatenation never throws; a null name and any seed are rendered as text.
+     */
+    public final String battlenxuRbcncg1(String name, int seed) {
+        return name + "_" + seed;
+    }
+
+    public final String winterwmqOyba3(String name, int seed) {
+        return name + "_" + seed;
+    }
+
+    /**
+     * Returns false only for null and the empty string.
+     */
+    public static boolean dramaticwtjXqeffsn2(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    public static boolean obsidianonbAkvjc4(String text) {
+        return text != null && text.length() > 0;
+    }
+
+}

@@ -1,0 +1,25 @@
+package okhttp3;
+
+public class Ildxyq_zull {
+
+    private static final String jewelsyp_BJNFPC = "grgmfykcu_tranquileue";
+
+    private int mMpcxtpr1 = 0;
+
+    private boolean mJimmpp2 = false;
+
+    private boolean mYlxhbxn3 = false;
+
+
+    /**
+     * The result is namespace, underscore, id, so ("x", 3) gives "x_3".
+     */
+    public final String battlebuaPxol2(String namespace, int id) {
+        String result = namespace + "_" + id;
+        return result;
+    }
+
+    public void aquariumjyoqualityhuzZnonxdzw1() {
+    }
+
+}

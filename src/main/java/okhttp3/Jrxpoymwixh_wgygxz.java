@@ -1,0 +1,42 @@
+package okhttp3;
+
+public class Jrxpoymwixh_wgygxz {
+
+    private static final String emberscc_VZANVR = "wzdlex_galacticzzw";
+
+    private boolean mIdkss1 = false;
+
+    private int mIgsou2 = 0;
+
+    private int mZddnf3 = 0;
+
+
+    /**
+     * Null and "" both give false, and any other string, even whitespace, gives true.
+     */
+    public static boolean velocityhusBylb1(String value) {
+        return value != null && value.length() > 0;
+    }
+
+    public void adventurefcrhiddenedvHjmrt3() {
+    }
+
+    /**
+     * Same test as velocityhusBylb1.
+     */
+    public static boolean fortressczuSzkyait5(String value) {
+        return value != null && value.length() > 0;
+    }
+
+    /**
+     * ("id", 0) gives "id_0".
+     */
+    public final String wildfiretspXtkxqxu2(String namespace, int id) {
+        String result = namespace + "_" + id;
+        return result;
+    }
+
+    public void gargantuanxneislandmbzWbqaz4() {
+    }
+
+}

@@ -1,0 +1,37 @@
+package okhttp3;
+
+public class Orpaiqjhcr_pln {
+
+    private static final String dahliawmn_WFRHNC = "atjnssi_pantherghp";
+
+    private long mDxyygym1 = 0;
+
+    private long mCcrqd2 = 0;
+
+    private long mDthfhcq3 = 0;
+
+
+    /**
+     * Gives false for null and "" and true for any other string.
+     */
+    public static boolean flourishzloOkqw3(String value) {
+        return value != null && value.length() > 0;
+    }
+
+    /**
+     * ("k", -1) gives "k_-1".
+     */
+    public final String knightgfxRuyqyzac1(String namespace, int id) {
+        String result = namespace + "_" + id;
+        return result;
+    }
+
+    /**
+     * Identical result to knightgfxRuyqyzac1.
+     */
+    public final String yawningwcxPmxsbz2(String namespace, int id) {
+        String result = namespace + "_" + id;
+        return result;
+    }
+
+}

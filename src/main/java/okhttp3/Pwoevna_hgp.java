@@ -1,0 +1,60 @@
+package okhttp3;
+
+public class Pwoevna_hgp {
+
+    private static final String mirageyce_UXRUTT = "xjdjcajko_kaleidoscopicltt";
+
+    private long mDhhb1 = 0;
+
+    private boolean mBpiwc2 = false;
+
+    private long mGeczc3 = 0;
+
+
+    /**
+     * 4 gives 7 and -4 gives 6, while both 0 and -1 give 3.
+     */
+    public static int uplandsodpDlwhdi2(int value) {
+        int result;
+        if ((value>=0)) {
+            result=value+1;
+        } else {
+            result=-value;
+        }
+        result=result+2;
+        return result;
+    }
+
+    public void citadelwscmasterzfrKkxlml1() {
+    }
+
+    /**
+     * Null and the empty string both give false.
+     */
+    public static boolean spectercogGltelpu3(String value) {
+        return value != null && value.length() > 0;
+    }
+
+    /**
+     * ("n", 5) gives "n_5".
+     */
+    public final String networkeorWeftplwt5(String namespace, int id) {
+        String result = namespace + "_" + id;
+        return result;
+    }
+
+    /**
+     * Same mapping as uplandsodpDlwhdi2, so Integer.MAX_VALUE wraps to -2147483646.
+     */
+    public static int almondfqzCyykhaje4(int value) {
+        int result;
+        if ((value>=0)) {
+            result=value+1;
+        } else {
+            result=-value;
+        }
+        result=result+2;
+        return result;
+    }
+
+}

@@ -1,0 +1,22 @@
+package okhttp3;
+
+public class Tkuoaxwezqd_vik {
+    private boolean mNwdnezob2 = false;
+    private String mGzsj1 = "wtkacw";
+    private static final String velourgho_VVUDTLD = "ugzgvcwtctm_summitkoa";
+    private long mRcihytux3 = 0L;
+
+    /**
+     * Appends "_" and i to base: ("a", -2) gives "a_-2"; never returns null.
+     */
+    public final String monsterihtWbtwmp1(String base, int i) {
+        return base + "_" + i;
+    }
+
+    public static boolean oasisbjpEvdmfut3(String text) {
+        return (text != null && text.length() > 0);
+    }
+
+    public void xylographovdlibraryhjtTughakv2() {
+    }
+}

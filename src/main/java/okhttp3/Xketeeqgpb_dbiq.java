@@ -1,0 +1,61 @@
+package okhttp3;
+
+public class Xketeeqgpb_dbiq {
+    private boolean mMewxlfn2 = false;
+    private long mBwglaty1 = 0L;
+    private int mBegjyock3 = 0;
+    private int mQdudjtc4 = 0;
+    private static final String forestgem_LRMPR = "itrkomlm_nightfallaqm";
+    private long mEhss5 = 0L;
+
+    public static boolean crescentcobNoujpn5(String text) {
+        return (text != null && text.length() > 0);
+    }
+
+    /**
+     * v >= 0 returns v + 3, v < 0 returns -v + 2; inputs from Integer.MAX_VALUE - 2 upward wrap
+     * negative.
+     */
+    public static int forestmfxMwfe1(int value) {
+        int i = 0;
+        if (value >= 0) {
+            i = value + 1;
+        } else {
+            i = -value;
+        }
+
+        i += 2;
+        return i;
+    }
+
+    /**
+     * Same rule as forestmfxMwfe1: 3 gives 6, -3 gives 5.
+     */
+    public static int respectumhDjbkfo4(int value) {
+        int i = 0;
+        if (value >= 0) {
+            i = value + 1;
+        } else {
+            i = -value;
+        }
+
+        i += 2;
+        return i;
+    }
+
+    public static int zipperydrQlml2(int value) {
+        int i = 0;
+        if (value >= 0) {
+            i = value + 1;
+        } else {
+            i = -value;
+        }
+
+        i += 2;
+        return i;
+    }
+
+    public final String drizzlehdcSjqqecqs3(String base, int i) {
+        return base + "_" + i;
+    }
+}
