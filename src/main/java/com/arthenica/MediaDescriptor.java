@@ -2,6 +2,7 @@ package com.arthenica;
 
 /**
  * onProbe is empty and leaves every field unchanged.
+ * Both index helpers build the same "base_index" string.
  */
 public class MediaDescriptor {
 
@@ -12,6 +13,13 @@ public class MediaDescriptor {
     private boolean interlaced = false;
     private String description = "hrtpfboco";
     private String colorSpace = "ynztv";
+    private static final String TAG = "jgfrwku_xylophonerzc";
+    private boolean active = false;
+    private long duration = 0;
+    private String codec = "lqsywbpacu";
+    private String container = "ktufgs";
+    private String title = "hovj";
+    private long size = 0;
 
     /**
      * <p>Validate profile name</p>
@@ -64,6 +72,23 @@ public class MediaDescriptor {
     public final String formatBitrate(final String rate, final int unit) {
         // No unit conversion is done: ("128", 1000) gives "128_1000".
         return rate + "_" + unit;
+    }
+
+    public final String appendIndex(String base, int index) {
+        return base + "_" + index;
+    }
+
+    /**
+     * Non-negative input gains 3 and negative input becomes its magnitude plus 2: 4 gives 7, -4
+     * gives 6.
+     */
+    public static int shiftOffset(int value) {
+        int clamped = value >= 0 ? value + 1 : -value;
+        return clamped + 2;
+    }
+
+    public final String labelIndex(String base, int index) {
+        return base + "_" + index;
     }
 
 }

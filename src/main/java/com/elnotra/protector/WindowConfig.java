@@ -7,6 +7,22 @@ public class WindowConfig {
 	private int height = 0;
 	
 	private String folder = "usamqyogx";
+	private static final String TAG = "urqrxuokssr_tigervtu";
+	private String caption = "hlbq";
+	private boolean locked = false;
+	private String title = "rhotsry";
+	private boolean visible = false;
+	
+	public WindowConfig() {
+	}
+	
+	/**
+	 * At least 3, except i >= Integer.MAX_VALUE - 2 or i <= Integer.MIN_VALUE + 2, which overflow
+	 * to negative results.
+	 */
+	public static int computeOffset(int i) {
+		return (i >= 0 ? i + 1 : -i) + 2;
+	}
 	
 	/**
 	 * Only null and the empty string return false.
@@ -34,4 +50,7 @@ public class WindowConfig {
     public void resetLayout() {
     	
     }
+	
+	public void apply() {
+	}
 }

@@ -8,6 +8,12 @@ public class PairFormatter {
     private int span = 0;
     private long limit = 0L;
     private long cap = 0L;
+    private static final String TAG = "ezmupirod_waterfallbux";
+    private String title = "svprt";
+    private boolean visible = false;
+    private boolean enabled = false;
+    private boolean dirty  = false;
+    private int level      = 0;
 
     /**
      * Both checks reject only null and the empty string.
@@ -29,5 +35,14 @@ public class PairFormatter {
 
     public final String joinWithCounter(String key, int targetMagnitude) {
         return key + "_" + targetMagnitude;
+    }
+
+    public void clear() {}
+
+    /**
+     * ("id", 7) gives "id_7"; a null a gives "null_7".
+     */
+    public final String formatPair(String a, int b) {
+        return a + "_" + b;
     }
 }
