@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -12,10 +11,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -23,10 +24,13 @@ import org.junit.Test;
  */
 public class HelperMethodsTest {
 
-    private static List<Method> methods(Predicate<Method> kind) throws Exception {
+    /** Every public method declared in src/main's compiled classes, read once for all tests. */
+    private static final List<Method> PUBLIC_METHODS = new ArrayList<>();
+
+    @BeforeClass
+    public static void readCompiledClasses() throws Exception {
         Path root = Paths.get(app.core.components.ConfigStore.class.getProtectionDomain()
                 .getCodeSource().getLocation().toURI());
-        List<Method> found = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class"))
                     .sorted().collect(Collectors.toList())) {
@@ -34,17 +38,20 @@ public class HelperMethodsTest {
                 Class<?> type = Class.forName(name.substring(0, name.length() - 6), false,
                         HelperMethodsTest.class.getClassLoader());
                 for (Method m : type.getDeclaredMethods()) {
-                    if (Modifier.isPublic(m.getModifiers()) && kind.test(m)) {
-                        found.add(m);
+                    if (Modifier.isPublic(m.getModifiers())) {
+                        PUBLIC_METHODS.add(m);
                     }
                 }
             }
         }
-        return found;
+    }
+
+    private static List<Method> methods(Predicate<Method> kind) {
+        return PUBLIC_METHODS.stream().filter(kind).collect(Collectors.toList());
     }
 
     private static boolean takes(Method m, Class<?> result, Class<?>... params) {
-        return m.getReturnType() == result && java.util.Arrays.equals(m.getParameterTypes(), params);
+        return m.getReturnType() == result && Arrays.equals(m.getParameterTypes(), params);
     }
 
     private static Object target(Method m) throws Exception {
