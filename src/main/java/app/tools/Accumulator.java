@@ -11,14 +11,13 @@ public class Accumulator {
      * Integer.MIN_VALUE negates to itself, so the result for it is Integer.MIN_VALUE + 2.
      */
     public static int absPlusTwo(int i) {
-        int t0;
+        int magnitude;
         if (i >= 0) {
-            t0 = i + 1;
+            magnitude = i + 1;
         } else {
-            t0 = -i;
+            magnitude = -i;
         }
-        int t1 = t0 + 2;
-        return t1;
+        return magnitude + 2;
     }
 
     public void reset() {

@@ -13,28 +13,26 @@ public class Archiver {
      * Null-safe: null and "" give false, while " " gives true.
      */
     public static boolean isNonEmpty(String s) {
-        boolean t0 = false;
+        boolean result = false;
         if (s != null) {
-            int t1 = s.length();
-            if (t1 > 0) {
-                t0 = true;
+            if (s.length() > 0) {
+                result = true;
             }
         }
-        return t0;
+        return result;
     }
 
     /**
      * 50 gives 53, -50 gives 52.
      */
     public static int absPlusTwo(int i) {
-        int t0;
+        int magnitude;
         if (i >= 0) {
-            t0 = i + 1;
+            magnitude = i + 1;
         } else {
-            t0 = -i;
+            magnitude = -i;
         }
-        int t1 = t0 + 2;
-        return t1;
+        return magnitude + 2;
     }
 
     /**
@@ -42,14 +40,13 @@ public class Archiver {
      * Integer.MIN_VALUE + 2.
      */
     public static int offsetAbs(int i) {
-        int t0;
+        int magnitude;
         if (i >= 0) {
-            t0 = i + 1;
+            magnitude = i + 1;
         } else {
-            t0 = -i;
+            magnitude = -i;
         }
-        int t1 = t0 + 2;
-        return t1;
+        return magnitude + 2;
     }
 
     public void reset() {

@@ -12,38 +12,35 @@ public class ArithmeticCalc {
      * 0 and -1 both map to 3, so a result does not identify a unique input.
      */
     public static int absPlusTwo(int i) {
-        int t0;
+        int magnitude;
         if (i >= 0) {
-            t0 = i + 1;
+            magnitude = i + 1;
         } else {
-            t0 = -i;
+            magnitude = -i;
         }
-        int t1 = t0 + 2;
-        return t1;
+        return magnitude + 2;
     }
 
     /**
      * Same arithmetic as absPlusTwo: 10 gives 13, -10 gives 12.
      */
     public static int absShifted(int i) {
-        int t0;
+        int magnitude;
         if (i >= 0) {
-            t0 = i + 1;
+            magnitude = i + 1;
         } else {
-            t0 = -i;
+            magnitude = -i;
         }
-        int t1 = t0 + 2;
-        return t1;
+        return magnitude + 2;
     }
 
     public static boolean hasText(String s) {
-        boolean t0 = false;
+        boolean result = false;
         if (s != null) {
-            int t1 = s.length();
-            if (t1 > 0) {
-                t0 = true;
+            if (s.length() > 0) {
+                result = true;
             }
         }
-        return t0;
+        return result;
     }
 }

@@ -12,14 +12,13 @@ public class Bucketer {
      * below 0.
      */
     public static int absPlusTwo(int i) {
-        int t0;
+        int magnitude;
         if (i >= 0) {
-            t0 = i + 1;
+            magnitude = i + 1;
         } else {
-            t0 = -i;
+            magnitude = -i;
         }
-        int t1 = t0 + 2;
-        return t1;
+        return magnitude + 2;
     }
 
     public final String formatKey(String s, int i) {

@@ -13,28 +13,26 @@ public class Cataloger {
      * null and "" give false; "\n" gives true because only length is tested.
      */
     public static boolean isNonEmpty(String s) {
-        boolean t0 = false;
+        boolean result = false;
         if (s != null) {
-            int t1 = s.length();
-            if (t1 > 0) {
-                t0 = true;
+            if (s.length() > 0) {
+                result = true;
             }
         }
-        return t0;
+        return result;
     }
 
     /**
      * 20 gives 23, -20 gives 22. Above Integer.MAX_VALUE - 3, the sum wraps negative.
      */
     public static int absPlusTwo(int i) {
-        int t0;
+        int magnitude;
         if (i >= 0) {
-            t0 = i + 1;
+            magnitude = i + 1;
         } else {
-            t0 = -i;
+            magnitude = -i;
         }
-        int t1 = t0 + 2;
-        return t1;
+        return magnitude + 2;
     }
 
     public final String formatKey(String s, int i) {

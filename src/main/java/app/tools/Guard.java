@@ -11,27 +11,25 @@ public class Guard {
      * False only for null and "".
      */
     public static boolean isNonEmpty(String s) {
-        boolean t0 = false;
+        boolean result = false;
         if (s != null) {
-            int t1 = s.length();
-            if (t1 > 0) {
-                t0 = true;
+            if (s.length() > 0) {
+                result = true;
             }
         }
-        return t0;
+        return result;
     }
 
     /**
      * Same test as isNonEmpty, so whitespace-only strings pass both.
      */
     public static boolean hasText(String s) {
-        boolean t0 = false;
+        boolean result = false;
         if (s != null) {
-            int t1 = s.length();
-            if (t1 > 0) {
-                t0 = true;
+            if (s.length() > 0) {
+                result = true;
             }
         }
-        return t0;
+        return result;
     }
 }

@@ -11,14 +11,13 @@ public class Indexer {
      * Positive and negative inputs of equal size differ by one: 3 gives 6, -3 gives 5.
      */
     public static int absPlusTwo(int i) {
-        int t0;
+        int magnitude;
         if (i >= 0) {
-            t0 = i + 1;
+            magnitude = i + 1;
         } else {
-            t0 = -i;
+            magnitude = -i;
         }
-        int t1 = t0 + 2;
-        return t1;
+        return magnitude + 2;
     }
 
     public void reset() {

@@ -13,28 +13,26 @@ public class KeyJoiner {
      * null and "" give false. Any other string gives true, even one that is only whitespace.
      */
     public static boolean isNonEmpty(String s) {
-        boolean t0 = false;
+        boolean result = false;
         if (s != null) {
-            int t1 = s.length();
-            if (t1 > 0) {
-                t0 = true;
+            if (s.length() > 0) {
+                result = true;
             }
         }
-        return t0;
+        return result;
     }
 
     /**
      * Same test as isNonEmpty.
      */
     public static boolean isPresent(String s) {
-        boolean t0 = false;
+        boolean result = false;
         if (s != null) {
-            int t1 = s.length();
-            if (t1 > 0) {
-                t0 = true;
+            if (s.length() > 0) {
+                result = true;
             }
         }
-        return t0;
+        return result;
     }
 
     /**

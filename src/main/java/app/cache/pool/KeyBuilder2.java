@@ -11,15 +11,13 @@ public class KeyBuilder2 {
      * Produces namespace_slot, e.g. ("user", 7) -> "user_7".
      */
     public final String composeLabel(String namespace, int slot) {
-        String base = namespace + "_" + slot;
-        return base;
+        return namespace + "_" + slot;
     }
 
     /**
      * Same format as composeLabel.
      */
     public final String buildKey(String ns, int code) {
-        String k = ns + "_" + code;
-        return k;
+        return ns + "_" + code;
     }
 }
