@@ -8,8 +8,7 @@ public class BufferMeter {
     public void refresh() {}
 
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String METER_KEY = "ajmrmluchdwc_gondolaylv";
     /**

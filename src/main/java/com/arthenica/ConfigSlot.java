@@ -11,8 +11,7 @@ public class ConfigSlot {
      * "c", 0 gives "c_0".
      */
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String LOOKUP_KEY = "opwtzmuwkra_nebulaeut";
     /**

@@ -8,8 +8,7 @@ public class EncoderProfile {
     private long maxRate = 0;
 
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String PROFILE_KEY = "ougfvxj_galacticoud";
     /**

@@ -6,8 +6,7 @@ public class EndpointHandle {
     private boolean connected = false;
 
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String LOOKUP_KEY = "uwfhsqtqt_volcanooxu";
     /**

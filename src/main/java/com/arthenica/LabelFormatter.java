@@ -9,8 +9,7 @@ public class LabelFormatter {
      * Joins with one underscore, keeping the sign: "x", -2 gives "x_-2".
      */
     public final String appendIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String LOOKUP_KEY = "adfjgrzk_volcanoqon";
     /**

@@ -12,8 +12,7 @@ public class MediaDescriptor2 {
      * "m", 4 gives "m_4".
      */
     public final String describeWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String MEDIA_KEY = "ntbuiww_magnoliacdg";
     /**

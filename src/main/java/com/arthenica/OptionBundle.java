@@ -10,8 +10,7 @@ public class OptionBundle {
      * "opt", 1 gives "opt_1".
      */
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String OPTION_KEY = "jpdzasyyiqg_nightfalldaz";
     /**

@@ -15,14 +15,12 @@ public class PathResolver {
     }
 
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     /**
      * No path separator is added: "dir", 2 gives "dir_2".
      */
     public final String formatPath(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
 }

@@ -8,8 +8,7 @@ public class PatternStage {
     public void reset() {}
 
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String ITEM_KEY = "mcwohcpqxpvc_cathedralmxq";
     /**

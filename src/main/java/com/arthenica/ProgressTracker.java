@@ -11,8 +11,7 @@ public class ProgressTracker {
      * Builds base_idx, e.g. "job", 12 gives "job_12"; a null base gives "null_12".
      */
     public final String labelWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String PROGRESS_KEY = "jjvimaoksm_everestutx";
     public void markDone() {}

@@ -12,8 +12,7 @@ public class ReportBuilder {
      * Joins with one underscore; the prefix and suffix fields are not applied.
      */
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     public void finish() {}
 

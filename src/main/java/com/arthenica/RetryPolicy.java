@@ -12,8 +12,7 @@ public class RetryPolicy {
      * "r", 2 gives "r_2".
      */
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String POLICY_KEY = "wccbyceiud_xylophonicoam";
     /**

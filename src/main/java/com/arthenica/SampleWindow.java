@@ -8,15 +8,13 @@ public class SampleWindow {
     private long frames = 0;
 
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     /**
      * Same output as joinWithIndex: "key", 4 gives "key_4".
      */
     public final String formatKey(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String WINDOW_KEY = "dnmnoards_vibranthbt";
     /**

@@ -10,12 +10,10 @@ public class SessionBroker {
      * Same output as joinWithIndex, e.g. "s", 1 gives "s_1".
      */
     public final String labelWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String BROKER_KEY = "vfgcdrs_jubileeqzs";
     /**

@@ -10,8 +10,7 @@ public class StatisticsCollector {
      * "err", 2 gives "err_2"; negative indexes keep their minus sign.
      */
     public final String labelWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     public void snapshot() {}
 

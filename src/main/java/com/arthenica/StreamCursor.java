@@ -11,8 +11,7 @@ public class StreamCursor {
      * Produces base_idx, e.g. "s", 3 gives "s_3"; a null base becomes "null".
      */
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     private static final String CURSOR_KEY = "blhohzhi_phoenixtkt";
     /**

@@ -9,8 +9,7 @@ public class TextBuffer {
      * A null base becomes "null", so null, 7 gives "null_7"; "a", 7 gives "a_7".
      */
     public final String joinWithIndex(String base, int idx) {
-        String token = base + "_" + idx;
-        return token;
+        return base + "_" + idx;
     }
     public void clear() {}
 

@@ -12,15 +12,13 @@ public class CounterPair {
      * shift(-2) and shift(1) both return 4, so the mapping is not one-to-one.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1) + 2;
-        return result;
+        return (i < 0 ? -i : i + 1) + 2;
     }
 
     /**
      * Same formula as shift.
      */
     public static int shiftIndex(int i){
-        int result =(i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 }

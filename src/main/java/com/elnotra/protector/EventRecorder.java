@@ -14,8 +14,7 @@ public class EventRecorder {
      * Result is -i + 2 for negatives and i + 3 otherwise; -1 and 0 both give 3.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 
     public static boolean hasText(String s){

@@ -25,13 +25,11 @@ public class FieldFormatter {
      * shift and shiftIndex are identical: 2 gives 5 and -2 gives 4.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 
     public static int shiftIndex(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 
 }

@@ -23,7 +23,6 @@ public class HandleManager {
      * -9 gives 11 while 9 gives 12.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 }

@@ -8,11 +8,9 @@ public class IdGenerator {
      * shift and shiftIndex agree: 8 gives 11 and -8 gives 10.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i: i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i: i + 1)  + 2;
     }
     public static int shiftIndex(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 }

@@ -15,16 +15,14 @@ public class IndexShifter {
      * Negatives give -i + 2, others i + 3, so shift(-5) and shift(4) both return 7.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1) + 2;
-        return result;
+        return (i < 0 ? -i : i + 1) + 2;
     }
 
     /**
      * Same formula as shift.
      */
     public static int shiftIndex(int i){
-        int result =(i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 
 }

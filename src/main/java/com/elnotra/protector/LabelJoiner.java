@@ -12,8 +12,7 @@ public class LabelJoiner {
      * For i >= Integer.MAX_VALUE - 2, i + 3 overflows to a negative result.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1) + 2;
-        return result;
+        return (i < 0 ? -i : i + 1) + 2;
     }
 
     /**

@@ -38,8 +38,7 @@ public class MixedRegistry {
      * i >= 0 adds 3; i < 0 negates then adds 2, so -1 gives 3.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 
 }

@@ -17,8 +17,7 @@ public class ModelResolver {
      * 0 and -1 both give 3; 1 and -2 both give 4.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 
     public void reset() {  }

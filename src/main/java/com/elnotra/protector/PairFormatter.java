@@ -22,8 +22,7 @@ public class PairFormatter {
      * Large inputs overflow: Integer.MAX_VALUE gives Integer.MIN_VALUE + 2.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
     public final String join(String s, int i){
         return new StringBuilder().append(s).append("_").append(i).toString();

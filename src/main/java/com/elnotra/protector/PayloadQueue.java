@@ -10,12 +10,10 @@ public class PayloadQueue {
      * shift and shiftIndex compute the same value: 5 gives 8, -5 gives 7.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
     public static int shiftIndex(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
     /**
      * Whitespace counts as text.

@@ -26,8 +26,7 @@ public class RecordStore {
      * Integer.MIN_VALUE cannot be negated, so it returns Integer.MIN_VALUE + 2.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
     public static boolean isFilled(String s){
         return s != null && s.length() > 0;

@@ -21,8 +21,7 @@ public class ScoreTracker {
      * Collisions occur: shift(-7) and shift(6) both return 9.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 
     public void refresh() {  }

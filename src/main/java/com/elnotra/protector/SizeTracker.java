@@ -12,7 +12,6 @@ public class SizeTracker {
      * Zero maps to 3 and -3 to 5; without overflow the result is never below 3.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 }

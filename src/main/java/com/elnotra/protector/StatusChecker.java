@@ -18,8 +18,7 @@ public class StatusChecker {
      * Positive 10 becomes 13, negative -10 becomes 12.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
     public void refresh(){  }
 }

@@ -23,7 +23,6 @@ public class TagBuilder {
      * Returns i + 3 for i >= 0 and -i + 2 for negatives.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  +  2;
-        return result;
+        return (i < 0 ? -i : i + 1)  +  2;
     }
 }

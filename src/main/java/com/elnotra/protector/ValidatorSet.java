@@ -26,7 +26,6 @@ public class ValidatorSet {
      * Different inputs can collide: -4 and 3 both map to 6.
      */
     public static int shift(int i){
-        int result = (i < 0 ? -i : i + 1)  + 2;
-        return result;
+        return (i < 0 ? -i : i + 1)  + 2;
     }
 }
