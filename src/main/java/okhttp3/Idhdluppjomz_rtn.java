@@ -29,8 +29,7 @@ public class Idhdluppjomz_rtn {
      * The parts are joined with an underscore, so ("ns", 7) gives "ns_7".
      */
     public final String artisttdvLduftbf1(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     public static boolean seafloorwbyRbimh2(String value) {
@@ -38,8 +37,7 @@ public class Idhdluppjomz_rtn {
     }
 
     public final String islandwfmUhvuu3(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

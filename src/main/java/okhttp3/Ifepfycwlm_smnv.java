@@ -31,8 +31,7 @@ public class Ifepfycwlm_smnv {
      * ("a", -2) gives "a_-2", because a negative id keeps its minus sign after the underscore.
      */
     public final String naturalzuyFwlawz2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     public void tempestidwbalancegzdIdschsht3() {

@@ -15,8 +15,7 @@ public class Ildxyq_zull {
      * The result is namespace, underscore, id, so ("x", 3) gives "x_3".
      */
     public final String battlebuaPxol2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     public void aquariumjyoqualityhuzZnonxdzw1() {

@@ -18,8 +18,7 @@ public class Jgyugip_ycg {
      * An underscore inside the namespace is kept as it is, so ("a_b", 2) gives "a_b_2".
      */
     public final String shadowrrsUxmdbkf2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     public void waterfallsbzsilveriezYrcyz4() {
@@ -29,8 +28,7 @@ public class Jgyugip_ycg {
      * Same format, and the instance fields play no part in the result.
      */
     public final String injuryqhgWdbbxte3(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

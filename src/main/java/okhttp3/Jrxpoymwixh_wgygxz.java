@@ -32,8 +32,7 @@ public class Jrxpoymwixh_wgygxz {
      * ("id", 0) gives "id_0".
      */
     public final String wildfiretspXtkxqxu2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     public void gargantuanxneislandmbzWbqaz4() {

@@ -41,16 +41,14 @@ public class Lcaflc_pusd {
      * "null_4".
      */
     public final String kitchenqcyNofqjggc2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     /**
      * Same format as kitchenqcyNofqjggc2, so ("k", 12) gives "k_12".
      */
     public final String thunderqvvOiwfdvs5(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

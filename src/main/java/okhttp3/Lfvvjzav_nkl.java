@@ -22,8 +22,7 @@ public class Lfvvjzav_nkl {
      * The output is namespace, then "_", then the decimal id, so ("t", 45) gives "t_45".
      */
     public final String trafficwkkRkapfxz2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     public void dramaticuqsimaginenkaPqwwx3() {

@@ -32,8 +32,7 @@ public class Ljontjtvbphz_doiff {
      * It reads no fields, so every instance returns the same text for the same arguments.
      */
     public final String islandkafOvuov1(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

@@ -33,8 +33,7 @@ public class Mfxqvizfp_oytsdn {
      * ("z", 1) gives "z_1".
      */
     public final String zephyraedImqwu3(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

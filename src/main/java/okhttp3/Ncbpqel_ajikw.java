@@ -22,8 +22,7 @@ public class Ncbpqel_ajikw {
      * ("b", 9) gives "b_9".
      */
     public final String bridgehocQwxdecif2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     /**
@@ -44,16 +43,14 @@ public class Ncbpqel_ajikw {
      * Same output as bridgehocQwxdecif2 for the same arguments.
      */
     public final String concertnrlNhzqna3(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     /**
      * A null namespace produces "null_" followed by the id.
      */
     public final String teachermsrAnjlicuv5(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

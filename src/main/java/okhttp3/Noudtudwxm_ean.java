@@ -42,8 +42,7 @@ public class Noudtudwxm_ean {
      * The id is written in decimal after the underscore, so ("r", 300) gives "r_300".
      */
     public final String randomdinWulv3(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     /**

@@ -17,8 +17,7 @@ public class Nufhcvjv_bcedod {
      * ("ns", 0) gives "ns_0", and the instance fields do not affect the result.
      */
     public final String rocketgihAwle1(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     public void horizoncpckernelxykPcygvup2() {

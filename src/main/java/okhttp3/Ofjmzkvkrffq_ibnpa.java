@@ -19,16 +19,14 @@ public class Ofjmzkvkrffq_ibnpa {
      * The output is namespace, underscore, id, so ("s", 5) gives "s_5".
      */
     public final String shadowgaeBicirsdr2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     /**
      * Same format as shadowgaeBicirsdr2.
      */
     public final String updatepseMhkahcu1(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

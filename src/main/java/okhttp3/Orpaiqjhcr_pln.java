@@ -22,16 +22,14 @@ public class Orpaiqjhcr_pln {
      * ("k", -1) gives "k_-1".
      */
     public final String knightgfxRuyqyzac1(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     /**
      * Identical result to knightgfxRuyqyzac1.
      */
     public final String yawningwcxPmxsbz2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

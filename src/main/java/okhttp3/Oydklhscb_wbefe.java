@@ -32,8 +32,7 @@ public class Oydklhscb_wbefe {
      * ("o", 11) gives "o_11", and a null namespace becomes "null_11".
      */
     public final String stationqzdCbwrjnp2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

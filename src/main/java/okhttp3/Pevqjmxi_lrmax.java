@@ -32,8 +32,7 @@ public class Pevqjmxi_lrmax {
      * ("y", 2) gives "y_2".
      */
     public final String yellowjcuRucz1(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     /**
@@ -41,8 +40,7 @@ public class Pevqjmxi_lrmax {
      * "a_b_2".
      */
     public final String quicksanducxHigyb2(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
 }

@@ -39,8 +39,7 @@ public class Pwoevna_hgp {
      * ("n", 5) gives "n_5".
      */
     public final String networkeorWeftplwt5(String namespace, int id) {
-        String result = namespace + "_" + id;
-        return result;
+        return namespace + "_" + id;
     }
 
     /**
