@@ -11,14 +11,14 @@ public class Tkjkaetberky_hmpa {
     /**
      * True only for non-null text with at least one char, so " " passes.
      */
-    public static boolean yearningoxcBmnrzf3(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * A non-negative v maps to v+3 and a negative v to -v+2: 4 gives 7, -4 gives 6.
      */
-    public static int nectarineysjsDxqqh2(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -26,7 +26,7 @@ public class Tkjkaetberky_hmpa {
     /**
      * Uses the same mapping, so 0 and -1 both give 3.
      */
-    public static int rippledksuLjamhfd1(int value) {
+    public static int offsetValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }

@@ -12,14 +12,14 @@ public class Uwbqbtlwa_aykoyy {
     /**
      * Rejects only null and "", so whitespace-only strings return true.
      */
-    public static boolean highlandwlhEzhwguau2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * Same test as the other check; null gives false rather than throwing.
      */
-    public static boolean islandclkTybnlh3(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 

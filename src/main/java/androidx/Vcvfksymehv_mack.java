@@ -9,18 +9,18 @@ public class Vcvfksymehv_mack {
     /**
      * False for null or "" and true otherwise, including " ".
      */
-    public static boolean carnivaljqlKnros1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
-    public static boolean quantumxodYwqknnwb3(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * Joins with one underscore: ("a", 7) gives "a_7", and a null base gives "null_7".
      */
-    public final String picturekjyTcrdec2(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

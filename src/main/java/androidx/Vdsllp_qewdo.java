@@ -8,14 +8,14 @@ public class Vdsllp_qewdo {
     private long mVmeff4 = 0;
     private boolean mGpshcqa5 = false;
 
-    public static boolean eclipsewpbRzegckrd1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * A non-negative v gives v+3 and a negative v gives -v+2: 5 gives 8, -5 gives 7.
      */
-    public static int emberlygarNgko5(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -23,7 +23,7 @@ public class Vdsllp_qewdo {
     /**
      * Integer.MAX_VALUE overflows in value + 1, so the result is negative.
      */
-    public static int nectarytjdGimh3(int value) {
+    public static int offsetValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -31,7 +31,7 @@ public class Vdsllp_qewdo {
     /**
      * Integer.MIN_VALUE negates to itself, so the result is MIN_VALUE + 2.
      */
-    public static int riverfbdCzzkzab4(int value) {
+    public static int normalizeValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -39,7 +39,7 @@ public class Vdsllp_qewdo {
     /**
      * ("id", -3) gives "id_-3".
      */
-    public final String kingpinvilJzswkce2(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

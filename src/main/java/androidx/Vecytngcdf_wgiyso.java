@@ -10,14 +10,14 @@ public class Vecytngcdf_wgiyso {
     /**
      * True only when value is non-null and non-empty.
      */
-    public static boolean undergroundmpnTfltacc1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * 0 gives 3, 2 gives 5 and -2 gives 4; -1 also gives 3.
      */
-    public static int birchqpiXtbhoy4(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -28,11 +28,11 @@ public class Vecytngcdf_wgiyso {
     /**
      * ("k", 12) gives "k_12"; a base ending in "_" is kept as is, so "k_" gives "k__12".
      */
-    public final String teacherlyjplWpikn3(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 
-    public final String thunderxpuMmtknla5(String prefix, int suffix) {
+    public final String formatWithIndex(String prefix, int suffix) {
         return prefix + "_" + suffix;
     }
 }

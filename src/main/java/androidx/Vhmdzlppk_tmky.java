@@ -9,21 +9,21 @@ public class Vhmdzlppk_tmky {
     /**
      * Null-safe: null and "" both give false.
      */
-    public static boolean victoryxdvFtlo1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * ("x", 0) gives "x_0".
      */
-    public final String rocketghgXuvyxuhl2(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 
     /**
      * Same output as the other join; a base ending in "_" yields a double underscore.
      */
-    public final String uniqueiiwScxr3(String base, int suffix) {
+    public final String formatWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

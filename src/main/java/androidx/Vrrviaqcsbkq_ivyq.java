@@ -9,7 +9,7 @@ public class Vrrviaqcsbkq_ivyq {
     /**
      * The result is at least 3 unless the input overflows: 1 gives 4, -1 gives 3.
      */
-    public static int yesterdayatyKxzsmok3(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -20,14 +20,14 @@ public class Vrrviaqcsbkq_ivyq {
     /**
      * ("n", 9) gives "n_9", and a null base becomes "null_9".
      */
-    public final String jordanqoaPgff2(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 
     /**
      * Same format as the other join.
      */
-    public final String notebookvzbSqbiz4(String prefix, int suffix) {
+    public final String formatWithIndex(String prefix, int suffix) {
         return prefix + "_" + suffix;
     }
 }

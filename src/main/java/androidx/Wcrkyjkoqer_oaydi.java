@@ -11,7 +11,7 @@ public class Wcrkyjkoqer_oaydi {
     /**
      * A non-negative v gives v+3 and a negative v gives -v+2: 10 gives 13, -10 gives 12.
      */
-    public static int pillowihqHtqlkuah2(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -22,7 +22,7 @@ public class Wcrkyjkoqer_oaydi {
     /**
      * ("r", 1) gives "r_1".
      */
-    public final String rescuegsjKhteqkln1(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

@@ -18,7 +18,7 @@ public class Wvpaotizpi_odkf {
     /**
      * ("b", 4) gives "b_4"; a null base prints as "null_4" instead of throwing.
      */
-    public final String nuggettjyFlvv2(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

@@ -10,7 +10,7 @@ public class Xiqlhof_gcsner {
     /**
      * Only null and "" fail; tabs or spaces count as content.
      */
-    public static boolean quasarkdsPajpq3(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -20,7 +20,7 @@ public class Xiqlhof_gcsner {
     /**
      * ("q", 3) gives "q_3".
      */
-    public final String quantumqnsDjvlqrkp1(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

@@ -15,7 +15,7 @@ public class Xkujprlfj_cmg {
     /**
      * ("s", -1) gives "s_-1", keeping the sign after the underscore.
      */
-    public final String logicalpydTsmeipqy1(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

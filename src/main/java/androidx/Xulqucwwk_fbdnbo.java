@@ -10,7 +10,7 @@ public class Xulqucwwk_fbdnbo {
     /**
      * 6 gives 9 and -6 gives 8; 0 and -1 collide at 3.
      */
-    public static int goldenpqaCjrfmxq4(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -18,14 +18,14 @@ public class Xulqucwwk_fbdnbo {
     /**
      * False for null or "" and true for any other string.
      */
-    public static boolean nighthawkgisHhbw2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * Integer.MAX_VALUE wraps in value + 1 and yields a negative result.
      */
-    public static int xenialwizMefqizq1(int value) {
+    public static int offsetValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -33,7 +33,7 @@ public class Xulqucwwk_fbdnbo {
     /**
      * ("g", 2) gives "g_2".
      */
-    public final String goldenwasLjdjtru3(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

@@ -12,7 +12,7 @@ public class Ycpzdheplb_knpmb {
     /**
      * A non-negative v gives v+3 and a negative v gives -v+2: 7 gives 10, -7 gives 9.
      */
-    public static int artisanfnyBguptnpn2(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -20,7 +20,7 @@ public class Ycpzdheplb_knpmb {
     /**
      * 0 and -1 both give 3, so the sign cannot be recovered from the result.
      */
-    public static int echobnsHlrop3(int value) {
+    public static int offsetValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -28,7 +28,7 @@ public class Ycpzdheplb_knpmb {
     /**
      * Integer.MIN_VALUE negates to itself, giving MIN_VALUE + 2.
      */
-    public static int vintagelmkZsgsbezl4(int value) {
+    public static int normalizeValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -36,7 +36,7 @@ public class Ycpzdheplb_knpmb {
     /**
      * ("l", 5) gives "l_5".
      */
-    public final String legendaryyhvZsbgwcu5(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 

@@ -11,7 +11,7 @@ public class Ydewjniszdk_nninp {
     /**
      * 8 gives 11 and -8 gives 10; inputs near either int limit wrap to a negative result.
      */
-    public static int cinderllzKfar2(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }

@@ -11,14 +11,14 @@ public class Ydlwtb_ssepvl {
     /**
      * True for any non-null, non-empty string.
      */
-    public static boolean flourishlmmQfxsc3(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * 3 gives 6 and -3 gives 5; 0 and -1 both give 3.
      */
-    public static int keystonealdUhyht4(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -26,14 +26,14 @@ public class Ydlwtb_ssepvl {
     /**
      * Same test; null returns false without throwing.
      */
-    public static boolean legendboeGvayx2(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * ("d", 11) gives "d_11".
      */
-    public final String qualityijrHkrbr1(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

@@ -9,21 +9,21 @@ public class Ymizpnopdnjl_hyqlcj {
     /**
      * Null and "" give false.
      */
-    public static boolean kaleidoscopicuxhYcpbbj2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * Same check; only length is tested, so " " gives true.
      */
-    public static boolean miracleeycBpcohya3(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * 1 gives 4, -1 gives 3 and 0 gives 3.
      */
-    public static int writerowwSbtvebh1(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -31,7 +31,7 @@ public class Ymizpnopdnjl_hyqlcj {
     /**
      * Inputs near either int limit wrap to a negative result.
      */
-    public static int zipperxalYdodgpx4(int value) {
+    public static int offsetValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }

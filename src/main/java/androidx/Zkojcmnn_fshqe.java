@@ -10,7 +10,7 @@ public class Zkojcmnn_fshqe {
     /**
      * A non-negative v gives v+3 and a negative v gives -v+2: 20 gives 23, -20 gives 22.
      */
-    public static int flamearnXsampxia4(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -18,7 +18,7 @@ public class Zkojcmnn_fshqe {
     /**
      * ("c", 5) gives "c_5", and a null base gives "null_5".
      */
-    public final String castleyiwNhsxghdz5(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 
@@ -31,7 +31,7 @@ public class Zkojcmnn_fshqe {
     /**
      * Same format as the other join.
      */
-    public final String wildfiregkrFkeurng3(String prefix, int suffix) {
+    public final String formatWithIndex(String prefix, int suffix) {
         return prefix + "_" + suffix;
     }
 }

@@ -11,14 +11,14 @@ public class Zlunvih_qxhika {
     /**
      * False for null or "" and true otherwise.
      */
-    public static boolean oasisptoVswlb2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * ("v", 1) gives "v_1", and a null base prints as "null_1".
      */
-    public final String valleydrsRteprbnc1(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

@@ -11,14 +11,14 @@ public class Zomacfggjg_ziz {
     /**
      * Null and "" give false, while whitespace-only text gives true.
      */
-    public static boolean fireflyxzwFdrqq2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * 5 gives 8 and -5 gives 7; inputs near either int limit wrap to a negative result.
      */
-    public static int pastellisUzuazgi5(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -26,7 +26,7 @@ public class Zomacfggjg_ziz {
     /**
      * Same check, and it is null-safe.
      */
-    public static boolean whimsicalhlyCvlkz3(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -36,7 +36,7 @@ public class Zomacfggjg_ziz {
     /**
      * ("h", 0) gives "h_0".
      */
-    public final String notebookvzuHygfx1(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

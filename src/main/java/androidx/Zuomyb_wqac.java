@@ -9,7 +9,7 @@ public class Zuomyb_wqac {
     /**
      * True only for non-null text with at least one char.
      */
-    public static boolean abyssalaamFnecyv1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -19,14 +19,14 @@ public class Zuomyb_wqac {
     /**
      * ("p", 4) gives "p_4", and a null prefix gives "null_4".
      */
-    public final String eveningugePtsrenrx4(String prefix, int suffix) {
+    public final String joinWithIndex(String prefix, int suffix) {
         return prefix + "_" + suffix;
     }
 
     /**
      * Same format as the other join.
      */
-    public final String zipperpevZvfphck2(String base, int suffix) {
+    public final String formatWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 }

@@ -10,14 +10,14 @@ public class Zuyknjfczkgy_telgk {
     /**
      * Null and "" give false.
      */
-    public static boolean everestobxIvbgb1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * A non-negative v gives v+3 and a negative v gives -v+2: 9 gives 12, -9 gives 11.
      */
-    public static int jovialgynBjrjhdak5(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -25,7 +25,7 @@ public class Zuyknjfczkgy_telgk {
     /**
      * 0 and -1 both give 3, and Integer.MIN_VALUE gives MIN_VALUE + 2.
      */
-    public static int wayfarercjiUwsutza2(int value) {
+    public static int offsetValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
@@ -33,7 +33,7 @@ public class Zuyknjfczkgy_telgk {
     /**
      * ("j", 2) gives "j_2".
      */
-    public final String journalswuSdwncttt4(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 

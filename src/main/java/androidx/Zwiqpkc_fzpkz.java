@@ -9,14 +9,14 @@ public class Zwiqpkc_fzpkz {
     /**
      * ("n", 1) gives "n_1", and a null base gives "null_1".
      */
-    public final String nuggetkpiDrcj1(String base, int suffix) {
+    public final String joinWithIndex(String base, int suffix) {
         return base + "_" + suffix;
     }
 
     /**
      * Same format as the other join.
      */
-    public final String welcomeflsJfzxiie2(String prefix, int suffix) {
+    public final String formatWithIndex(String prefix, int suffix) {
         return prefix + "_" + suffix;
     }
 }

@@ -11,7 +11,7 @@ public class Zyynir_toruj {
     /**
      * Null-safe: false for null and "", true for " ".
      */
-    public static boolean illusionistkrmBvxy2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 

@@ -11,21 +11,21 @@ public class Zzjalxa_zwva {
     /**
      * False for null or "" and true otherwise.
      */
-    public static boolean gloriousyieZgwaf2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * Same check; only length is tested, so whitespace passes.
      */
-    public static boolean obsidianbciTwzbe1(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * 2 gives 5 and -2 gives 4; inputs near either int limit wrap to a negative result.
      */
-    public static int sheltertmiWqczx5(int value) {
+    public static int adjustValue(int value) {
         int mag = value >= 0 ? value + 1 : -value;
         return mag + 2;
     }
