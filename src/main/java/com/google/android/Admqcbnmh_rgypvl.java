@@ -14,11 +14,11 @@ public class Admqcbnmh_rgypvl {
     private long mLdcayx5 = 0;
 
 
-    public final String supporttryDmibvdu4(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
-    public final String visitorcirBpkaknnj1(String name, int seed) {
+    public final String formatWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
@@ -26,7 +26,7 @@ public class Admqcbnmh_rgypvl {
      * Zero and -1 both give 3. Other non-negative seeds give seed+3, and negative seeds give
      * -seed+2.
      */
-    public static int sequoiapzjEyyjqkfb2(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
@@ -34,7 +34,7 @@ public class Admqcbnmh_rgypvl {
     /**
      * Whitespace-only text counts as present; only null and "" give false.
      */
-    public static boolean jungleyquWzokrudb3(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -18,18 +18,18 @@ public class Agdrieiyw_ikpm {
      * A null name yields "null_" plus the seed, and negative seeds keep their minus sign, e.g.
      * "a_-2".
      */
-    public final String northernoybWior3(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
-    public final String sheltergrvQspgieol1(String name, int seed) {
+    public final String formatWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * True for any non-empty text, including whitespace.
      */
-    public static boolean desertedrceBtzttmxy4(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -19,14 +19,14 @@ public class Aujpdci_ttdtps {
     /**
      * A null name becomes "null_<seed>" rather than throwing.
      */
-    public final String librarymfvLgkhkfzk1(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Maps 4 to 7 and -4 to 6. Seeds near the int limits wrap to a negative result.
      */
-    public static int saddlelfbLuiimnw2(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

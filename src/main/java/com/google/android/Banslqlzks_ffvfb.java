@@ -20,7 +20,7 @@ public class Banslqlzks_ffvfb {
      * Result is seed+3 for non-negative seeds and -seed+2 otherwise; e.g. 2 gives 5 and -2 gives
      * 4.
      */
-    public static int horizonrduBckszrg1(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

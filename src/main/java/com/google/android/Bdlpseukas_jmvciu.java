@@ -14,22 +14,22 @@ public class Bdlpseukas_jmvciu {
     public void sundowntxxdangermzxErhql3() {}
 
 
-    public final String teacherlyqbrXelhyxqa5(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Seeds 0 and -1 both map to 3, so the mapping is not one-to-one.
      */
-    public static int jigsawnqgStrjazfu2(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
 
     /**
-     * Same mapping as jigsawnqgStrjazfu2; Integer.MAX_VALUE wraps to a negative result.
+     * Same mapping as adjustValue; Integer.MAX_VALUE wraps to a negative result.
      */
-    public static int magnetkfeLlideczr4(int seed) {
+    public static int offsetValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
@@ -37,7 +37,7 @@ public class Bdlpseukas_jmvciu {
     /**
      * Returns false on null instead of throwing.
      */
-    public static boolean titanorgUhat1(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -19,19 +19,19 @@ public class Bosnxoknmj_pvxk {
     /**
      * "x" with -7 gives "x_-7", and a null name gives "null_-7".
      */
-    public final String hunterqapQinvgx4(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * The smallest result is 3, reached at 0 and -1, unless int overflow wraps near the limits.
      */
-    public static int kestrelwoxYikooaej2(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
 
-    public static boolean fortressuneWfzsnpjv1(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

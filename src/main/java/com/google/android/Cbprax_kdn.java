@@ -14,11 +14,11 @@ public class Cbprax_kdn {
     /**
      * Both checks give the same answer: false for null or "", true otherwise.
      */
-    public static boolean bamboozhdBumbv2(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean undergroundrbgLkza1(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -16,14 +16,14 @@ public class Cvsqtcg_rra {
     private boolean mZjlpkasq6 = false;
 
 
-    public final String volcanohyfRfcbo2(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * 7 maps to 10 and -7 to 9. Integer.MIN_VALUE stays negative because its negation overflows.
      */
-    public static int gardenrwpZsaknx3(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
@@ -31,7 +31,7 @@ public class Cvsqtcg_rra {
     /**
      * A single space passes.
      */
-    public static boolean nighthawkguhTqhpb1(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -13,22 +13,22 @@ public class Cwjehfsd_sdxalz {
     /**
      * Concatenation never throws; a null name and any seed are rendered as text.
      */
-    public final String battlenxuRbcncg1(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
-    public final String winterwmqOyba3(String name, int seed) {
+    public final String formatWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Returns false only for null and the empty string.
      */
-    public static boolean dramaticwtjXqeffsn2(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean obsidianonbAkvjc4(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -13,19 +13,19 @@ public class Dktyktwvd_pmyeqa {
     /**
      * Output is the name, an underscore and the seed, e.g. "a" and 3 give "a_3".
      */
-    public final String devicegoaZiwjsle2(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Seed 1 gives 4, and seed -1 gives 3.
      */
-    public static int onyxvtgAxbox1(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
 
-    public static boolean vortexbxhEnmg3(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -17,12 +17,12 @@ public class Dytnakviwa_lyfe {
     /**
      * Non-negative seeds add 3, and negative ones are negated and add 2; 0 and -1 both yield 3.
      */
-    public static int lilachfuCasvjks1(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
 
-    public static boolean penguineadRnlsbrj2(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -19,14 +19,14 @@ public class Ejaqoj_jfm {
     /**
      * A null name gives a "null_" prefix with no exception.
      */
-    public final String forestfjvJjnfnqrd2(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Example: 10 gives 13, and -10 gives 12.
      */
-    public static int fablefivBzdejrk1(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

@@ -16,22 +16,22 @@ public class Ejiwkeh_ard {
     public void voyageryqeyearbookytsKrydj2() {}
 
 
-    public final String junglepefVwxzb4(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Seeds at or above Integer.MAX_VALUE - 2 wrap to negative results.
      */
-    public static int ripplexgtRhym5(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
 
     /**
-     * Same mapping as ripplexgtRhym5: 0 gives 3, and -3 gives 5.
+     * Same mapping as adjustValue: 0 gives 3, and -3 gives 5.
      */
-    public static int whistleyxrCtaiqr1(int seed) {
+    public static int offsetValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

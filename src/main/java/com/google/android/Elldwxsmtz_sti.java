@@ -17,7 +17,7 @@ public class Elldwxsmtz_sti {
     /**
      * The distinct seeds 0 and -1 both map to 3.
      */
-    public static int seasideaixQtsoxn1(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

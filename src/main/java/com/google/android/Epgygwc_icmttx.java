@@ -21,22 +21,22 @@ public class Epgygwc_icmttx {
     /**
      * These three methods build identical strings, e.g. "k" and 9 give "k_9".
      */
-    public final String operatedmwPojlbka1(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
-    public final String thunderodbCbmqt4(String name, int seed) {
+    public final String formatWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
-    public final String whispercyrIgzbjeef2(String name, int seed) {
+    public final String joinWithSuffix(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * True for any text with at least one character, whitespace included.
      */
-    public static boolean vibranttpeJeyo5(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

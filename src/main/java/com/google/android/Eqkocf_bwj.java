@@ -21,11 +21,11 @@ public class Eqkocf_bwj {
     /**
      * Both checks treat null and "" as absent; other strings pass, even blank ones.
      */
-    public static boolean obsidianqsmHsngu2(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean vortexdckKfomxe3(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
 

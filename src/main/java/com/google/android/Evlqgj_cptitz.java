@@ -21,18 +21,18 @@ public class Evlqgj_cptitz {
     /**
      * The seed's sign is kept, so -1 yields "name_-1".
      */
-    public final String journaltuhGctopxko5(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
-    public final String templekseBoxxhk3(String name, int seed) {
+    public final String formatWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * 5 gives 8 and -5 gives 7. Near the int limits the result wraps and can be negative.
      */
-    public static int narrateewnOlpvs4(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
@@ -40,7 +40,7 @@ public class Evlqgj_cptitz {
     /**
      * A non-null text of length 0 returns false.
      */
-    public static boolean whisperingfnpDgyfz1(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -15,19 +15,19 @@ public class Ewmkfyqawscg_cdqzw {
     /**
      * Null input returns false without throwing.
      */
-    public static boolean boulderwpmKydbdnyv3(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * A non-negative seed maps to seed+3 and a negative one to -seed+2; both methods agree.
      */
-    public static int willowomaSopojlu2(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
 
-    public static int xenialntlAmkrqcy1(int seed) {
+    public static int offsetValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

@@ -17,22 +17,22 @@ public class Fztvlgaid_tjtwye {
     /**
      * These three checks are identical: null or empty gives false.
      */
-    public static boolean adventuretfmWqxflqvf1(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean hurricaneiuhNrslqg5(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean narrativexvtHpwc3(String text) {
+    public static boolean hasContent(String text) {
         return text != null && text.length() > 0;
     }
 
     /**
      * Seed 6 gives 9, and seed -6 gives 8. Extreme ints wrap to negative.
      */
-    public static int orchidzqhCwhhp4(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

@@ -21,7 +21,7 @@ public class Hivqkj_pbm {
     /**
      * Returns 3 for both 0 and -1, the smallest value short of int overflow.
      */
-    public static int carpetjenLldxt4(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
@@ -29,11 +29,11 @@ public class Hivqkj_pbm {
     /**
      * Only null and empty text fail; whitespace passes.
      */
-    public static boolean kaleidoscopicktcJamny2(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean mammothuisCctirlxl3(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -21,15 +21,15 @@ public class Hjwxxm_njmi {
     /**
      * All three checks share one rule: the text is non-null and has at least one character.
      */
-    public static boolean aquariumcgfXlhhbi2(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean harborcvpGvkyv1(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean islandpbiTewwum3(String text) {
+    public static boolean hasContent(String text) {
         return text != null && text.length() > 0;
     }
 

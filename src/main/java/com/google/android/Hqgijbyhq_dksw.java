@@ -17,7 +17,7 @@ public class Hqgijbyhq_dksw {
     /**
      * Result is seed+3 for seed >= 0, else -seed+2; e.g. -8 gives 10.
      */
-    public static int hollowmnrAyajvh1(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
@@ -25,7 +25,7 @@ public class Hqgijbyhq_dksw {
     /**
      * Null yields false.
      */
-    public static boolean rainforestewmFsiuvyw2(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -21,7 +21,7 @@ public class Huxkbtvqlxt_who {
     /**
      * A string of spaces counts as non-empty and returns true.
      */
-    public static boolean whimsicalmjzTrbjahl3(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -11,20 +11,20 @@ public class Hxvnbpxhfcz_sckwr {
 
 
     /**
-     * Gives the same output as lanterndrrJngw1 for equal arguments.
+     * Gives the same output as formatWithIndex for equal arguments.
      */
-    public final String galaxywyzJjlfvp3(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
-    public final String lanterndrrJngw1(String name, int seed) {
+    public final String formatWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Integer.MIN_VALUE negates to itself, so the result is Integer.MIN_VALUE + 2.
      */
-    public static int mantlevrqJvnrm2(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

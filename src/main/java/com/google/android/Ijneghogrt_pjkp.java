@@ -17,14 +17,14 @@ public class Ijneghogrt_pjkp {
     /**
      * A null name is rendered as "null", e.g. "null_4".
      */
-    public final String justiceejyCrrpef4(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Seeds 0 and -1 both give 3, and 3 gives 6.
      */
-    public static int birchzxnYtmoe1(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
@@ -32,7 +32,7 @@ public class Ijneghogrt_pjkp {
     /**
      * Blank text passes.
      */
-    public static boolean elephantwbfMeolkxgk2(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -19,14 +19,14 @@ public class Jcxufmnv_maho {
     /**
      * The seed is written in decimal with its sign, e.g. "a_-12".
      */
-    public final String justiceoazZnkt1(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * False only for null or "".
      */
-    public static boolean jubilantlckMoiqvb3(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 

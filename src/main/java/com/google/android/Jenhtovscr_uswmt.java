@@ -21,11 +21,11 @@ public class Jenhtovscr_uswmt {
     /**
      * Both methods return true only for a non-null, non-empty string; " " passes.
      */
-    public static boolean paradisefqfLdmchdhk3(String text) {
+    public static boolean isNonEmpty(String text) {
         return text != null && text.length() > 0;
     }
 
-    public static boolean resplendentuwqJewtowwh1(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
 

@@ -21,7 +21,7 @@ public class Jmxabmxin_qbs {
     /**
      * Joins with one underscore, so a name already ending in "_" gives a doubled one.
      */
-    public final String kingfishicbCtfhrp2(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 

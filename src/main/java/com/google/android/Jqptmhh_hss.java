@@ -15,20 +15,20 @@ public class Jqptmhh_hss {
 
 
     /**
-     * Equal to partnernurRxcx1 for the same arguments.
+     * Equal to formatWithIndex for the same arguments.
      */
-    public final String jordanxoyDgfpynv3(String name, int seed) {
+    public final String joinWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
-    public final String partnernurRxcx1(String name, int seed) {
+    public final String formatWithIndex(String name, int seed) {
         return name + "_" + seed;
     }
 
     /**
      * Example: 9 gives 12, and -9 gives 11.
      */
-    public static int wayfarerxmjCcwjes2(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }

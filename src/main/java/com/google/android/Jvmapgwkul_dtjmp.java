@@ -13,12 +13,12 @@ public class Jvmapgwkul_dtjmp {
     /**
      * Both methods compute the same value: 0 and -1 give 3, and 4 gives 7.
      */
-    public static int dahliazjwAnma1(int seed) {
+    public static int adjustValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
 
-    public static int gravitymbjVnxtm2(int seed) {
+    public static int offsetValue(int seed) {
         int mag = seed >= 0 ? seed + 1 : -seed;
         return mag + 2;
     }
