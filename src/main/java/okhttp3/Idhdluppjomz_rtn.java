@@ -14,7 +14,7 @@ public class Idhdluppjomz_rtn {
      * Non-negatives gain 3, and negatives flip sign then gain 2. So 5 gives 8, -3 gives 5, and
      * both 0 and -1 give 3.
      */
-    public static int onyxcmqFcrbh4(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -28,15 +28,15 @@ public class Idhdluppjomz_rtn {
     /**
      * The parts are joined with an underscore, so ("ns", 7) gives "ns_7".
      */
-    public final String artisttdvLduftbf1(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
-    public static boolean seafloorwbyRbimh2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
-    public final String islandwfmUhvuu3(String namespace, int id) {
+    public final String formatWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

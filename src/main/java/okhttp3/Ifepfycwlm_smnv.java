@@ -20,7 +20,7 @@ public class Ifepfycwlm_smnv {
     /**
      * True only for a non-null string of length one or more, so a single space still counts.
      */
-    public static boolean shadowfihSxbso4(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -30,7 +30,7 @@ public class Ifepfycwlm_smnv {
     /**
      * ("a", -2) gives "a_-2", because a negative id keeps its minus sign after the underscore.
      */
-    public final String naturalzuyFwlawz2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

@@ -14,7 +14,7 @@ public class Ildxyq_zull {
     /**
      * The result is namespace, underscore, id, so ("x", 3) gives "x_3".
      */
-    public final String battlebuaPxol2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

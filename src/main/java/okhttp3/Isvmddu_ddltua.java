@@ -15,7 +15,7 @@ public class Isvmddu_ddltua {
      * Near the int limits the sum wraps, so Integer.MAX_VALUE and Integer.MIN_VALUE both give
      * -2147483646.
      */
-    public static int noodledvtNozf2(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -27,9 +27,9 @@ public class Isvmddu_ddltua {
     }
 
     /**
-     * Same rule as noodledvtNozf2: 4 maps to 7 and -4 maps to 6.
+     * Same rule as adjustValue: 4 maps to 7 and -4 maps to 6.
      */
-    public static int windowrssMbnmz1(int value) {
+    public static int offsetValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

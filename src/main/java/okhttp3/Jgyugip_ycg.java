@@ -17,7 +17,7 @@ public class Jgyugip_ycg {
     /**
      * An underscore inside the namespace is kept as it is, so ("a_b", 2) gives "a_b_2".
      */
-    public final String shadowrrsUxmdbkf2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
@@ -27,7 +27,7 @@ public class Jgyugip_ycg {
     /**
      * Same format, and the instance fields play no part in the result.
      */
-    public final String injuryqhgWdbbxte3(String namespace, int id) {
+    public final String formatWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

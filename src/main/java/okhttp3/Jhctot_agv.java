@@ -21,7 +21,7 @@ public class Jhctot_agv {
     /**
      * The output is at least 3 unless the sum overflows: 10 gives 13 and -10 gives 12.
      */
-    public static int kernelsyvPgggyve4(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -35,7 +35,7 @@ public class Jhctot_agv {
     /**
      * A negative input loses its sign before 2 is added, so -1 gives 3, the same as 0.
      */
-    public static int radiantnqkUfmwsj5(int value) {
+    public static int offsetValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

@@ -14,7 +14,7 @@ public class Jrxpoymwixh_wgygxz {
     /**
      * Null and "" both give false, and any other string, even whitespace, gives true.
      */
-    public static boolean velocityhusBylb1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -22,16 +22,16 @@ public class Jrxpoymwixh_wgygxz {
     }
 
     /**
-     * Same test as velocityhusBylb1.
+     * Same test as isNonEmpty.
      */
-    public static boolean fortressczuSzkyait5(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * ("id", 0) gives "id_0".
      */
-    public final String wildfiretspXtkxqxu2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

@@ -19,7 +19,7 @@ public class Jzvqrkes_udcfd {
      * Non-negatives gain 3 and negatives gain 2 on their magnitude, so 7 gives 10 and -7 gives 9.
      * Integer.MAX_VALUE - 2 and above wrap negative.
      */
-    public static int isletuqaJaqrwb2(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

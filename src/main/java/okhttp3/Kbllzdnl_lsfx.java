@@ -14,7 +14,7 @@ public class Kbllzdnl_lsfx {
     /**
      * 100 gives 103 and -100 gives 102, and the result depends only on the argument.
      */
-    public static int kelpgubYrwhtiz1(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -28,7 +28,7 @@ public class Kbllzdnl_lsfx {
     /**
      * Returns false for null rather than throwing.
      */
-    public static boolean gargoyleqauHthlab2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 

@@ -16,7 +16,7 @@ public class Krlmmq_rhm {
     /**
      * Zero maps to 3, not 2, because the non-negative branch adds 1 before the shared +2.
      */
-    public static int glistenkfmIokmmeh2(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -30,7 +30,7 @@ public class Krlmmq_rhm {
     /**
      * An empty string fails the check just like null.
      */
-    public static boolean octopusfxiPhjjvko1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 

@@ -22,7 +22,7 @@ public class Lcaflc_pusd {
      * Both branches end with +2, so 2 gives 5 and -2 gives 4. Integer.MIN_VALUE stays negative
      * because its negation overflows.
      */
-    public static int nectarydslUgrjec1(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -40,14 +40,14 @@ public class Lcaflc_pusd {
      * String concatenation turns a null namespace into the text "null", giving for example
      * "null_4".
      */
-    public final String kitchenqcyNofqjggc2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
     /**
-     * Same format as kitchenqcyNofqjggc2, so ("k", 12) gives "k_12".
+     * Same format as joinWithIndex, so ("k", 12) gives "k_12".
      */
-    public final String thunderqvvOiwfdvs5(String namespace, int id) {
+    public final String formatWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

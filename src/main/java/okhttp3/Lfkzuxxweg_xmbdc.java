@@ -21,7 +21,7 @@ public class Lfkzuxxweg_xmbdc {
      * Negative inputs come out one less than their positive counterparts: 6 gives 9 and -6 gives
      * 8.
      */
-    public static int freedomeneSzcwdll1(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -35,7 +35,7 @@ public class Lfkzuxxweg_xmbdc {
     /**
      * Length is counted in chars, so any one-character string, including a space, passes.
      */
-    public static boolean eternalrpnRkqbvaei2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 

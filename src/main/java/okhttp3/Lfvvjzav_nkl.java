@@ -21,7 +21,7 @@ public class Lfvvjzav_nkl {
     /**
      * The output is namespace, then "_", then the decimal id, so ("t", 45) gives "t_45".
      */
-    public final String trafficwkkRkapfxz2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

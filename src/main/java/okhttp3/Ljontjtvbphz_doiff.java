@@ -14,7 +14,7 @@ public class Ljontjtvbphz_doiff {
     /**
      * 1 gives 4 and -1 gives 3, and values near either int limit wrap around.
      */
-    public static int imagineumlCmtbwv2(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -31,7 +31,7 @@ public class Ljontjtvbphz_doiff {
     /**
      * It reads no fields, so every instance returns the same text for the same arguments.
      */
-    public final String islandkafOvuov1(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

@@ -15,7 +15,7 @@ public class Lvgqwawbilsp_tpm {
      * For input x the result is x+3 when x >= 0 and 2-x otherwise, so 20 gives 23 and -20 gives
      * 22.
      */
-    public static int helmetgroEcfgqdq2(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

@@ -18,21 +18,21 @@ public class Mfxqvizfp_oytsdn {
     /**
      * Null-safe emptiness test that gives false for null or "" and true otherwise.
      */
-    public static boolean yachtingzfnJsow1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
-     * Identical to yachtingzfnJsow1.
+     * Identical to isNonEmpty.
      */
-    public static boolean harmonypieFpjyhm2(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * ("z", 1) gives "z_1".
      */
-    public final String zephyraedImqwu3(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

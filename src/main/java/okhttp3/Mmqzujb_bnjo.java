@@ -16,14 +16,14 @@ public class Mmqzujb_bnjo {
     /**
      * It checks only length, not content, so "   " returns true.
      */
-    public static boolean dramaticiqrSqrx1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * 8 gives 11 and -8 gives 10, while both 0 and -1 map to 3.
      */
-    public static int magnetxkcYgje2(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -35,9 +35,9 @@ public class Mmqzujb_bnjo {
     }
 
     /**
-     * Same arithmetic as magnetxkcYgje2, so the results match for every input.
+     * Same arithmetic as adjustValue, so the results match for every input.
      */
-    public static int maplekluIdtjvf3(int value) {
+    public static int offsetValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

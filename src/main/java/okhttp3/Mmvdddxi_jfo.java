@@ -20,21 +20,21 @@ public class Mmvdddxi_jfo {
     /**
      * Gives false for null or an empty string and never throws.
      */
-    public static boolean whirlwindbeuHiqhijv1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
-     * Same null and empty rule as whirlwindbeuHiqhijv1.
+     * Same null and empty rule as isNonEmpty.
      */
-    public static boolean oasiskrsQkiknolb2(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * 3 gives 6 and -3 gives 5, while Integer.MAX_VALUE wraps to -2147483646.
      */
-    public static int rippledxioMmauevqz4(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -48,7 +48,7 @@ public class Mmvdddxi_jfo {
     /**
      * A whitespace-only string passes because only length is checked.
      */
-    public static boolean mountainwlzMbzxv3(String value) {
+    public static boolean hasContent(String value) {
         return value != null && value.length() > 0;
     }
 

@@ -14,21 +14,21 @@ public class Ncbpqel_ajikw {
     /**
      * Null is tested first, so length() is never called on null.
      */
-    public static boolean rhapsodypheCnjvyqe1(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * ("b", 9) gives "b_9".
      */
-    public final String bridgehocQwxdecif2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
     /**
      * The result is 3 or more unless it overflows: 12 gives 15 and -12 gives 14.
      */
-    public static int violetopkQqjdftes4(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -40,16 +40,16 @@ public class Ncbpqel_ajikw {
     }
 
     /**
-     * Same output as bridgehocQwxdecif2 for the same arguments.
+     * Same output as joinWithIndex for the same arguments.
      */
-    public final String concertnrlNhzqna3(String namespace, int id) {
+    public final String formatWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
     /**
      * A null namespace produces "null_" followed by the id.
      */
-    public final String teachermsrAnjlicuv5(String namespace, int id) {
+    public final String joinWithSuffix(String namespace, int id) {
         return namespace + "_" + id;
     }
 

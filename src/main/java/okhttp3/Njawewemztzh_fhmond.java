@@ -16,7 +16,7 @@ public class Njawewemztzh_fhmond {
     /**
      * Returns true only when value is non-null and has at least one char.
      */
-    public static boolean legendnioJrqccea2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 

@@ -20,7 +20,7 @@ public class Noudtudwxm_ean {
     /**
      * 0 gives 3 and -1 also gives 3, so the input cannot be recovered from the result.
      */
-    public static int apricotrofNein4(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -34,21 +34,21 @@ public class Noudtudwxm_ean {
     /**
      * Empty and null both return false.
      */
-    public static boolean artifactcigVslc5(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * The id is written in decimal after the underscore, so ("r", 300) gives "r_300".
      */
-    public final String randomdinWulv3(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
     /**
-     * Same rule as apricotrofNein4: 9 gives 12 and -9 gives 11.
+     * Same rule as adjustValue: 9 gives 12 and -9 gives 11.
      */
-    public static int indigomvwVkbhigsw2(int value) {
+    public static int offsetValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

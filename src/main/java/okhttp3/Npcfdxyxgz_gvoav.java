@@ -14,7 +14,7 @@ public class Npcfdxyxgz_gvoav {
     /**
      * Non-negative x maps to x+3 and negative x to 2-x, so 15 gives 18 and -15 gives 17.
      */
-    public static int galaxyymoDorjflt2(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -28,7 +28,7 @@ public class Npcfdxyxgz_gvoav {
     /**
      * Integer.MIN_VALUE negates to itself, so the result is -2147483646.
      */
-    public static int kelpzbnUkle1(int value) {
+    public static int offsetValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -40,9 +40,9 @@ public class Npcfdxyxgz_gvoav {
     }
 
     /**
-     * Same mapping as galaxyymoDorjflt2 and kelpzbnUkle1.
+     * Same mapping as adjustValue and offsetValue.
      */
-    public static int mirroriqoVdzj4(int value) {
+    public static int normalizeValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

@@ -16,7 +16,7 @@ public class Nqrbyyhio_suu {
     /**
      * The short-circuit && keeps a null value from reaching length(), so null gives false.
      */
-    public static boolean xylophonichbvWpmdh2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 

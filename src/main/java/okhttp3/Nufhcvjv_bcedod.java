@@ -16,7 +16,7 @@ public class Nufhcvjv_bcedod {
     /**
      * ("ns", 0) gives "ns_0", and the instance fields do not affect the result.
      */
-    public final String rocketgihAwle1(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

@@ -18,14 +18,14 @@ public class Ofjmzkvkrffq_ibnpa {
     /**
      * The output is namespace, underscore, id, so ("s", 5) gives "s_5".
      */
-    public final String shadowgaeBicirsdr2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
     /**
-     * Same format as shadowgaeBicirsdr2.
+     * Same format as joinWithIndex.
      */
-    public final String updatepseMhkahcu1(String namespace, int id) {
+    public final String formatWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

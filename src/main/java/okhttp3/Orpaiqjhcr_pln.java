@@ -14,21 +14,21 @@ public class Orpaiqjhcr_pln {
     /**
      * Gives false for null and "" and true for any other string.
      */
-    public static boolean flourishzloOkqw3(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * ("k", -1) gives "k_-1".
      */
-    public final String knightgfxRuyqyzac1(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
     /**
-     * Identical result to knightgfxRuyqyzac1.
+     * Identical result to joinWithIndex.
      */
-    public final String yawningwcxPmxsbz2(String namespace, int id) {
+    public final String formatWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

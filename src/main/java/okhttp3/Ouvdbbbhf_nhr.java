@@ -17,7 +17,7 @@ public class Ouvdbbbhf_nhr {
      * Zero or positive input gains 3, otherwise it is negated and gains 2: 50 gives 53 and -50
      * gives 52. Values near the int limits wrap.
      */
-    public static int keystoneffiRhfp5(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

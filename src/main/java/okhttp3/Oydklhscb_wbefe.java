@@ -17,7 +17,7 @@ public class Oydklhscb_wbefe {
     /**
      * 0 gives 3 because the non-negative branch includes zero.
      */
-    public static int elmiramjtCfkt1(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -31,7 +31,7 @@ public class Oydklhscb_wbefe {
     /**
      * ("o", 11) gives "o_11", and a null namespace becomes "null_11".
      */
-    public final String stationqzdCbwrjnp2(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

@@ -20,7 +20,7 @@ public class Oylvggfabnwj_xnqpc {
     /**
      * Null-safe check that gives false for null or "" and true otherwise.
      */
-    public static boolean sundownwfbBpvml2(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -28,9 +28,9 @@ public class Oylvggfabnwj_xnqpc {
     }
 
     /**
-     * Same check as sundownwfbBpvml2, and whitespace counts as content.
+     * Same check as isNonEmpty, and whitespace counts as content.
      */
-    public static boolean mammothqtdKyzgltfk3(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
 

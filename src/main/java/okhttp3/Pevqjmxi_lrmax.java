@@ -21,7 +21,7 @@ public class Pevqjmxi_lrmax {
     /**
      * True for any string of one or more chars, while null gives false.
      */
-    public static boolean kaleidoscopeipxIddjmmcq5(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
@@ -31,15 +31,15 @@ public class Pevqjmxi_lrmax {
     /**
      * ("y", 2) gives "y_2".
      */
-    public final String yellowjcuRucz1(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
     /**
-     * Same output as yellowjcuRucz1. An underscore in the namespace is kept, so ("a_b", 2) gives
+     * Same output as joinWithIndex. An underscore in the namespace is kept, so ("a_b", 2) gives
      * "a_b_2".
      */
-    public final String quicksanducxHigyb2(String namespace, int id) {
+    public final String formatWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 

@@ -14,7 +14,7 @@ public class Pwoevna_hgp {
     /**
      * 4 gives 7 and -4 gives 6, while both 0 and -1 give 3.
      */
-    public static int uplandsodpDlwhdi2(int value) {
+    public static int adjustValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;
@@ -31,21 +31,21 @@ public class Pwoevna_hgp {
     /**
      * Null and the empty string both give false.
      */
-    public static boolean spectercogGltelpu3(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
     /**
      * ("n", 5) gives "n_5".
      */
-    public final String networkeorWeftplwt5(String namespace, int id) {
+    public final String joinWithIndex(String namespace, int id) {
         return namespace + "_" + id;
     }
 
     /**
-     * Same mapping as uplandsodpDlwhdi2, so Integer.MAX_VALUE wraps to -2147483646.
+     * Same mapping as adjustValue, so Integer.MAX_VALUE wraps to -2147483646.
      */
-    public static int almondfqzCyykhaje4(int value) {
+    public static int offsetValue(int value) {
         int result;
         if ((value>=0)) {
             result=value+1;

@@ -9,14 +9,14 @@ public class Qzapthdjele_nmju {
     private boolean mOjnmuydl5 = false;
     private int mPtivuyt6 = 0;
 
-    public final String elasticufoCjosbz1(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
     /**
      * Maps value v to v + 3 when v >= 0 and to -v + 2 otherwise, so 0 gives 3 and -4 gives 6.
      */
-    public static int kestrelfhtLzdu3(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -28,7 +28,7 @@ public class Qzapthdjele_nmju {
         return i;
     }
 
-    public static boolean whisperingqylGoamu2(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 }

@@ -13,11 +13,11 @@ public class Rcapxsg_bpti {
      * True only for a non-null string of length at least one; " " counts, and null never reaches
      * length().
      */
-    public static boolean carnivalptlXmswqcll3(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public final String maximumfpoGomas1(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 

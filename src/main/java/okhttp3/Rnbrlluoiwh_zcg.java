@@ -10,14 +10,14 @@ public class Rnbrlluoiwh_zcg {
     public void evergreenvpxzoologyupmEpnben3() {
     }
 
-    public static boolean illusionlvzZiku1(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
     /**
      * Non-negative v yields v + 3, negative v yields -v + 2; 5 and -6 both map to 8.
      */
-    public static int zinniauinZmoenkh2(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;

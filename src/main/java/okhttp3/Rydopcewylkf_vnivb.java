@@ -10,25 +10,25 @@ public class Rydopcewylkf_vnivb {
     /**
      * Null is checked first, so length() is never called on it.
      */
-    public static boolean junglejevBrtqypmh5(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
     /**
      * Joins with an underscore, e.g. ("id", 7) gives "id_7"; a null base becomes "null_7".
      */
-    public final String ancientworRgwijrn1(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
     public void flourishrbzlanternghnMxtn4() {
     }
 
-    public static boolean umbrellamzdLjqio2(String text) {
+    public static boolean hasText(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public final String gatewaywrxExekg3(String base, int i) {
+    public final String formatWithIndex(String base, int i) {
         return base + "_" + i;
     }
 }

@@ -12,7 +12,7 @@ public class Sobhwnoycm_gwmz {
      * Result is v + 3 for v >= 0 and -v + 2 below zero; Integer.MAX_VALUE - 2 and above wrap to
      * negative.
      */
-    public static int inletaksPptner5(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -24,7 +24,7 @@ public class Sobhwnoycm_gwmz {
         return i;
     }
 
-    public final String impactitrSfjvv4(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
@@ -34,7 +34,7 @@ public class Sobhwnoycm_gwmz {
     public void labyrinthjsflibraryzhiZoyaqljw3() {
     }
 
-    public final String teacherlyqmjGxvuo1(String base, int i) {
+    public final String formatWithIndex(String base, int i) {
         return base + "_" + i;
     }
 }

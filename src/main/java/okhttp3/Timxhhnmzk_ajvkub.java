@@ -10,7 +10,7 @@ public class Timxhhnmzk_ajvkub {
     /**
      * Maps v >= 0 to v + 3 and v < 0 to -v + 2; 0 and -1 both give 3.
      */
-    public static int cobaltfoyFsnu4(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -23,9 +23,9 @@ public class Timxhhnmzk_ajvkub {
     }
 
     /**
-     * Same mapping as cobaltfoyFsnu4, e.g. 10 gives 13 and -10 gives 12.
+     * Same mapping as adjustValue, e.g. 10 gives 13 and -10 gives 12.
      */
-    public static int kettleghuRuie2(int value) {
+    public static int offsetValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -40,7 +40,7 @@ public class Timxhhnmzk_ajvkub {
     public void elephantdcslibrarysfqGztnxt5() {
     }
 
-    public static boolean velocityggqGltf1(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 

@@ -9,11 +9,11 @@ public class Tkuoaxwezqd_vik {
     /**
      * Appends "_" and i to base: ("a", -2) gives "a_-2"; never returns null.
      */
-    public final String monsterihtWbtwmp1(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
-    public static boolean oasisbjpEvdmfut3(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 

@@ -11,15 +11,15 @@ public class Uommrhcnfrxr_qmi {
      * Result is base, underscore, decimal i; ("req", 0) gives "req_0", and a null base yields
      * "null_0".
      */
-    public final String unitedanaTfol3(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
-    public static boolean mountainooyAufzyesj2(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public static boolean nomadqzuLgnobf1(String text) {
+    public static boolean hasText(String text) {
         return (text != null && text.length() > 0);
     }
 }

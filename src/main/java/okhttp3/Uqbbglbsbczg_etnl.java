@@ -10,7 +10,7 @@ public class Uqbbglbsbczg_etnl {
      * Non-negative inputs shift up by three, negatives flip sign and add two: 2 gives 5, -2 gives
      * 4.
      */
-    public static int gardencypXblwbz2(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -22,11 +22,11 @@ public class Uqbbglbsbczg_etnl {
         return i;
     }
 
-    public static boolean mysticiesFdrng3(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public static boolean rhapsodyohqScakdbam1(String text) {
+    public static boolean hasText(String text) {
         return (text != null && text.length() > 0);
     }
 }

@@ -10,7 +10,7 @@ public class Uusgol_wfyi {
     /**
      * v >= 0 returns v + 3, otherwise -v + 2, so results are at least 3 unless the int overflows.
      */
-    public static int nectaraymLblxqpfw3(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -22,14 +22,14 @@ public class Uusgol_wfyi {
         return i;
     }
 
-    public final String frozenbcSunkm1(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
     /**
-     * Identical to nectaraymLblxqpfw3: 7 gives 10.
+     * Identical to adjustValue: 7 gives 10.
      */
-    public static int zestciiNwejv2(int value) {
+    public static int offsetValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;

@@ -10,7 +10,7 @@ public class Uyiuyl_muzrvi {
     /**
      * Concatenates base, "_" and i, so ("key", 12) gives "key_12".
      */
-    public final String battletnfIfaahvhx3(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 

@@ -10,7 +10,7 @@ public class Vfpjoiu_jokw {
      * Returns v + 3 for v >= 0 and -v + 2 for negative v; Integer.MIN_VALUE stays negative after
      * negation.
      */
-    public static int yonderuqbOqqv3(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -22,7 +22,7 @@ public class Vfpjoiu_jokw {
         return i;
     }
 
-    public final String quicksandbnfDrzeljlv4(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 

@@ -10,15 +10,15 @@ public class Vmfpgjskiz_mkmkh {
      * True for any non-null string with at least one char, including whitespace; null
      * short-circuits before length().
      */
-    public static boolean crystalhbaZgpt2(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public static boolean gargoylekvfQjniaou5(String text) {
+    public static boolean hasText(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public static boolean victorycthLyda3(String text) {
+    public static boolean hasContent(String text) {
         return (text != null && text.length() > 0);
     }
 

@@ -9,11 +9,11 @@ public class Vrfotemb_lws {
     /**
      * Null or zero-length text yields false; any other string, even a single space, yields true.
      */
-    public static boolean illuminatiknkZxjyyg2(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public static boolean yesterdayzjsOpuetvwp3(String text) {
+    public static boolean hasText(String text) {
         return (text != null && text.length() > 0);
     }
 

@@ -10,7 +10,7 @@ public class Vzmrmooycm_aayrp {
     /**
      * v >= 0 gives v + 3, v < 0 gives -v + 2, so 4 maps to 7 and -5 maps to 7 too.
      */
-    public static int flamehnqQalddz3(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -22,7 +22,7 @@ public class Vzmrmooycm_aayrp {
         return i;
     }
 
-    public static int whisperadjYmbfgr1(int value) {
+    public static int offsetValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -37,7 +37,7 @@ public class Vzmrmooycm_aayrp {
     public void eclipsewibpictureqynNtwdrx4() {
     }
 
-    public final String futurezxdWebknxpa2(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 }

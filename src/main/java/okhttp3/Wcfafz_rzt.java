@@ -6,7 +6,7 @@ public class Wcfafz_rzt {
     private int mDufavvl2 = 0;
     private String mQyhxi3 = "pylg";
 
-    public static boolean thunderdwjVpusgu1(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
@@ -14,7 +14,7 @@ public class Wcfafz_rzt {
      * Worked values: 0 gives 3, 9 gives 12, -9 gives 11; every non-overflowing result is at least
      * 3.
      */
-    public static int vacuumjlkYxrenzqa2(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;

@@ -6,14 +6,14 @@ public class Wrpvhxlvam_jgwxd {
     private long mUiuwhu3 = 0L;
     private static final String aurorajug_EIMWDYM = "dtqtww_kangaroohbp";
 
-    public final String frozenopoYfud3(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
     /**
      * For v >= 0 the result is v + 3; for v < 0 it is -v + 2, e.g. -1 gives 3.
      */
-    public static int loftedxswNcfwryfl4(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -28,7 +28,7 @@ public class Wrpvhxlvam_jgwxd {
     /**
      * Same rule: 100 gives 103, -100 gives 102.
      */
-    public static int umbrajjbDypqinmm2(int value) {
+    public static int offsetValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -40,7 +40,7 @@ public class Wrpvhxlvam_jgwxd {
         return i;
     }
 
-    public static int vortexfznEducepp1(int value) {
+    public static int normalizeValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;

@@ -9,7 +9,7 @@ public class Xetgylgrbs_rlha {
     /**
      * Result: v + 3 when v >= 0, -v + 2 otherwise; 1 gives 4, -1 gives 3.
      */
-    public static int heatherzwqVglefpw2(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -21,7 +21,7 @@ public class Xetgylgrbs_rlha {
         return i;
     }
 
-    public static boolean quintessentialfdgZrzuucjc1(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 }

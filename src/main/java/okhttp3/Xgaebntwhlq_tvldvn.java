@@ -13,7 +13,7 @@ public class Xgaebntwhlq_tvldvn {
     /**
      * ("x", 1) gives "x_1"; the result is never null.
      */
-    public final String hiddenkklDdeoaip2(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 }

@@ -12,7 +12,7 @@ public class Xibsda_oeqzl {
     /**
      * Non-negative v becomes v + 3 and negative v becomes -v + 2; 6 and -7 both give 9.
      */
-    public static int lotustdkTgxdkrfb2(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -27,11 +27,11 @@ public class Xibsda_oeqzl {
     /**
      * ("n", 4) gives "n_4".
      */
-    public final String naturalmypYdlbzltx3(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
-    public static boolean quantumbocThyrgh4(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 

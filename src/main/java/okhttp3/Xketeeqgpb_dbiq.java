@@ -8,7 +8,7 @@ public class Xketeeqgpb_dbiq {
     private static final String forestgem_LRMPR = "itrkomlm_nightfallaqm";
     private long mEhss5 = 0L;
 
-    public static boolean crescentcobNoujpn5(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
@@ -16,7 +16,7 @@ public class Xketeeqgpb_dbiq {
      * v >= 0 returns v + 3, v < 0 returns -v + 2; inputs from Integer.MAX_VALUE - 2 upward wrap
      * negative.
      */
-    public static int forestmfxMwfe1(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -29,9 +29,9 @@ public class Xketeeqgpb_dbiq {
     }
 
     /**
-     * Same rule as forestmfxMwfe1: 3 gives 6, -3 gives 5.
+     * Same rule as adjustValue: 3 gives 6, -3 gives 5.
      */
-    public static int respectumhDjbkfo4(int value) {
+    public static int offsetValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -43,7 +43,7 @@ public class Xketeeqgpb_dbiq {
         return i;
     }
 
-    public static int zipperydrQlml2(int value) {
+    public static int normalizeValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -55,7 +55,7 @@ public class Xketeeqgpb_dbiq {
         return i;
     }
 
-    public final String drizzlehdcSjqqecqs3(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 }

@@ -10,7 +10,7 @@ public class Xwhgqrnha_yhxuof {
     /**
      * Adds three to non-negative input, negates then adds two otherwise: 8 gives 11, -8 gives 10.
      */
-    public static int emeraldebxXqlhd2(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;

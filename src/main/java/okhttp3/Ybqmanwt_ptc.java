@@ -11,7 +11,7 @@ public class Ybqmanwt_ptc {
     /**
      * 0 maps to 3 and -1 also maps to 3, since negatives take -v + 2 instead of v + 3.
      */
-    public static int dovetailgvrRxdqn2(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;

@@ -13,7 +13,7 @@ public class Ycdnvxz_rgpz {
      * Positive branch adds three in total, negative branch adds two after negating: 20 gives 23,
      * -20 gives 22.
      */
-    public static int lotustmpAnduvhui2(int value) {
+    public static int adjustValue(int value) {
         int i = 0;
         if (value >= 0) {
             i = value + 1;
@@ -25,7 +25,7 @@ public class Ycdnvxz_rgpz {
         return i;
     }
 
-    public final String gloryfetDexmdpu1(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 }

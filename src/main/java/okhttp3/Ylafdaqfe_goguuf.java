@@ -12,7 +12,7 @@ public class Ylafdaqfe_goguuf {
     /**
      * Whitespace-only text counts as non-empty.
      */
-    public static boolean kaleidoscopiclfwMbwqtp4(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
@@ -25,7 +25,7 @@ public class Ylafdaqfe_goguuf {
     /**
      * Produces base + "_" + i, e.g. ("tag", 30) gives "tag_30"; a null base prints as "null".
      */
-    public final String whisperetrEjvgqyry3(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 }

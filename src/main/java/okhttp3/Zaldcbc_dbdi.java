@@ -10,11 +10,11 @@ public class Zaldcbc_dbdi {
     /**
      * Both string helpers here join with "_": ("a", 1) gives "a_1"; i may be negative.
      */
-    public final String airportviwBduszi3(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
-    public final String networkpgeMbuhsxlw2(String base, int i) {
+    public final String formatWithIndex(String base, int i) {
         return base + "_" + i;
     }
 

@@ -13,18 +13,18 @@ public class Zdtwdyxli_jcimd {
      * Returns false for null or zero-length text and true otherwise; null is tested first,
      * avoiding a NullPointerException.
      */
-    public static boolean whisperingcblDldnjd4(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public final String builderslkFamlul3(String base, int i) {
+    public final String joinWithIndex(String base, int i) {
         return base + "_" + i;
     }
 
     public void paradoxicalifrimpacteynXcvvyb2() {
     }
 
-    public final String winterrslPrsngcw1(String base, int i) {
+    public final String formatWithIndex(String base, int i) {
         return base + "_" + i;
     }
 }

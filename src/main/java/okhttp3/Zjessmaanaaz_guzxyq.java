@@ -11,11 +11,11 @@ public class Zjessmaanaaz_guzxyq {
     /**
      * True only when text is non-null and has at least one character; whitespace still counts.
      */
-    public static boolean bamboowywRtgs1(String text) {
+    public static boolean isNonEmpty(String text) {
         return (text != null && text.length() > 0);
     }
 
-    public static boolean umbrelladgkHacr2(String text) {
+    public static boolean hasText(String text) {
         return (text != null && text.length() > 0);
     }
 }
