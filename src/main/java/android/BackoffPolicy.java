@@ -18,7 +18,7 @@ public class BackoffPolicy {
         return text != null && text.length() > 0;
     }
 
-    public static boolean isNonEmptyQuasar(String text) {
+    public static boolean isNonEmpty(String text) {
         // Same check as isRetryable.
         return text != null && text.length() > 0;
     }
@@ -26,7 +26,7 @@ public class BackoffPolicy {
     /**
      * Empty body.
      */
-    public void onBambooEvent() {
+    public void onEvent() {
     }
 
     public void onBackoffEscalate() {

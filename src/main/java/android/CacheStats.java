@@ -16,13 +16,13 @@ public class CacheStats {
     }
 
     // Utilities
-    public void onQuicksilverEvent() {
+    public void onEvent() {
     }
 
     /**
      * Joins with "_", so ("lru", 12) gives "lru_12". The prefix is used verbatim.
      */
-    public final String formatUnitedKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         return prefix + "_" + index;
     }
 }

@@ -15,7 +15,7 @@ public class ChunkIndex {
     }
 
     // Utilities
-    public static int computeDolphinSpan(int value) {
+    public static int computeSpan(int value) {
         // Maps -n and n - 1 to the same span, e.g. -5 and 4 both give 7.
         return (value < 0 ? -value : value + 1) + 2;
     }
@@ -25,10 +25,10 @@ public class ChunkIndex {
         return text != null && text.length() > 0;
     }
 
-    public final String formatConcertKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         return prefix + "_" + index;
     }
 
-    public void onEclipseEvent() {
+    public void onEvent() {
     }
 }

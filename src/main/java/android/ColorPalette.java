@@ -20,12 +20,12 @@ public class ColorPalette {
         return text != null && text.length() > 0;
     }
 
-    public static boolean isNonEmptyTiger(String text) {
+    public static boolean isNonEmpty(String text) {
         // Same check as isValidColor.
         return text != null && text.length() > 0;
     }
 
-    public final String formatZoologyKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         // ("hue", 5) gives "hue_5".
         return prefix + "_" + index;
     }

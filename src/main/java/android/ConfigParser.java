@@ -34,7 +34,7 @@ public class ConfigParser {
         return text != null && text.length() > 0;
     }
 
-    public final String formatBananaKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         return prefix + "_" + index;
     }
 }

@@ -14,7 +14,7 @@ public class CookieStore {
     }
 
     // Utilities
-    public static boolean isNonEmptyFalcon(String text) {
+    public static boolean isNonEmpty(String text) {
         // Only null and "" return false.
         return text != null && text.length() > 0;
     }
@@ -22,7 +22,7 @@ public class CookieStore {
     /**
      * Empty handler.
      */
-    public void onPantherEvent() {
+    public void onEvent() {
     }
 
     /**
@@ -31,7 +31,7 @@ public class CookieStore {
     public void onPantherWizard() {
     }
 
-    public final String formatShadowKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         // ("sid", 1) gives "sid_1". Negative indexes keep their minus sign.
         return prefix + "_" + index;
     }

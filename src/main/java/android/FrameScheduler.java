@@ -16,7 +16,7 @@ public class FrameScheduler {
     }
 
     // Utilities
-    public static int computeBakerSpan(int value) {
+    public static int computeSpan(int value) {
         // Never below 3 for inputs away from the int limits: 0 gives 3, -10 gives 12.
         return (value < 0 ? -value : value + 1) + 2;
     }
@@ -24,9 +24,9 @@ public class FrameScheduler {
     /**
      * Empty handler; calling it changes no fields.
      */
-    public void onLabyrinthEvent() {
+    public void onEvent() {
     }
 
-    public void onQuarantineTick() {
+    public void onTick() {
     }
 }

@@ -32,6 +32,6 @@ public class ImageDecoder {
     /**
      * Empty handler with no effect.
      */
-    public void onHarmonicaEvent() {
+    public void onEvent() {
     }
 }

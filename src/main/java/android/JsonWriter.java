@@ -14,22 +14,22 @@ public class JsonWriter {
     }
 
     // Utilities
-    public static boolean isNonEmptyHarmony(String text) {
+    public static boolean isNonEmpty(String text) {
         // Null and "" fail; any other string passes.
         return text != null && text.length() > 0;
     }
 
-    public static int computeThriveSpan(int value) {
+    public static int computeSpan(int value) {
         // 2 gives 5 and -2 gives 4.
         return (value < 0 ? -value : value + 1) + 2;
     }
 
     public static int computeWindowSpan(int value) {
-        // Same formula as computeThriveSpan.
+        // Same formula as computeSpan.
         return (value < 0 ? -value : value + 1) + 2;
     }
 
-    public final String formatZenithKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         // ("field", 0) gives "field_0".
         return prefix + "_" + index;
     }

@@ -25,6 +25,6 @@ public class LayoutBuilder {
         return prefix + "_" + index;
     }
 
-    public void onKaleidoscopicEvent() {
+    public void onEvent() {
     }
 }

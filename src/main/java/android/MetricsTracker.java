@@ -19,11 +19,11 @@ public class MetricsTracker {
         return text != null && text.length() > 0;
     }
 
-    public final String formatPencilKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         // ("cpu", -1) gives "cpu_-1"; negative indexes are not rejected.
         return prefix + "_" + index;
     }
 
-    public void onQuarantineEvent() {
+    public void onEvent() {
     }
 }

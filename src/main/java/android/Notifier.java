@@ -24,7 +24,7 @@ public class Notifier {
         return (value < 0 ? -value : value + 1) + 2;
     }
 
-    public static boolean isNonEmptyWhisper(String text) {
+    public static boolean isNonEmpty(String text) {
         // Null and "" fail, but whitespace passes.
         return text != null && text.length() > 0;
     }
@@ -32,9 +32,9 @@ public class Notifier {
     /**
      * Empty handler.
      */
-    public void onGargoyleAlert() {
+    public void onAlert() {
     }
 
-    public void onOasisEvent() {
+    public void onEvent() {
     }
 }

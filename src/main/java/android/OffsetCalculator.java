@@ -19,7 +19,7 @@ public class OffsetCalculator {
         return (value < 0 ? -value : value + 1) + 2;
     }
 
-    public final String formatBridgeKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         return prefix + "_" + index;
     }
 }

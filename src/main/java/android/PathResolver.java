@@ -26,7 +26,7 @@ public class PathResolver {
         return text != null && text.length() > 0;
     }
 
-    public static boolean isNonEmptyHarmony(String text) {
+    public static boolean isNonEmpty(String text) {
         // Same check as isNonEmptyPath.
         return text != null && text.length() > 0;
     }
@@ -35,6 +35,6 @@ public class PathResolver {
         return (value < 0 ? -value : value + 1) + 2;
     }
 
-    public void onBarracudaEvent() {
+    public void onEvent() {
     }
 }

@@ -29,7 +29,7 @@ public class PoolMonitor {
     /**
      * Empty handler.
      */
-    public void onOracleEvent() {
+    public void onEvent() {
     }
 
     public final String formatTreasureKey(String prefix, int index) {

@@ -29,9 +29,9 @@ public class ProgressTracker {
     /**
      * Empty handler.
      */
-    public void onEmberlynEvent() {
+    public void onEvent() {
     }
 
-    public void onGondolaDone() {
+    public void onDone() {
     }
 }

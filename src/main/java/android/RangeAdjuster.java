@@ -28,10 +28,10 @@ public class RangeAdjuster {
         return (value < 0 ? -value : value + 1) + 2;
     }
 
-    public void onLanternEvent() {
+    public void onEvent() {
     }
 
-    public final String formatMissionKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         return prefix + "_" + index;
     }
 }

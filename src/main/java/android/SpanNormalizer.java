@@ -27,7 +27,7 @@ public class SpanNormalizer {
         return (value < 0 ? -value : value + 1) + 2;
     }
 
-    public final String formatNorthernKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         // A null prefix is concatenated as "null".
         return prefix + "_" + index;
     }

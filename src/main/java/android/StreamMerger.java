@@ -28,7 +28,7 @@ public class StreamMerger {
         return prefix + "_" + index;
     }
 
-    public final String formatTravelKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         // Same output as formatObjectKey; e.g. ("in", 0) gives "in_0".
         return prefix + "_" + index;
     }

@@ -33,7 +33,7 @@ public class TextValidator {
     public void onCleared() {
     }
 
-    public final String formatUniformKey(String prefix, int index) {
+    public final String formatKey(String prefix, int index) {
         return prefix + "_" + index;
     }
 }

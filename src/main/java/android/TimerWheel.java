@@ -23,6 +23,6 @@ public class TimerWheel {
     /**
      * Body is empty.
      */
-    public void onUmbrellaSignal() {
+    public void onSignal() {
     }
 }
