@@ -13,7 +13,7 @@ public class EdgeBox {
     /**
      * Returns false only for null or zero length, so a single space returns true.
      */
-    public static boolean isQuarantineSet(String value) {
+    public static boolean isSet(String value) {
         return value != null && value.length() > 0;
     }
 

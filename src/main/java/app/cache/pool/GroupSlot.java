@@ -21,7 +21,7 @@ public class GroupSlot {
         return (value >= 0 ? value + 1 : -value) + 2;
     }
 
-    public static boolean isVictorySet(String value) {
+    public static boolean isSet(String value) {
         return value != null && value.length() > 0;
     }
     private static final String SIERRA_TAG = "gilvyzpphuj_cathedralthf";

@@ -6,7 +6,7 @@ public class MomentLoader {
     private boolean loaded = false;
     private boolean dropped = false;
 
-    public static boolean isDynamoSet(String value) {
+    public static boolean isSet(String value) {
         return value != null && value.length() > 0;
     }
     /**

@@ -25,7 +25,7 @@ public class PositionMarker {
     public void onQuasar() {
     }
 
-    public static boolean isRhapsodySet(String value) {
+    public static boolean isSet(String value) {
         return value != null && value.length() > 0;
     }
 

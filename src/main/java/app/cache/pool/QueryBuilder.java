@@ -27,7 +27,7 @@ public class QueryBuilder {
     /**
      * A negative idx keeps its sign, as in "k_-7". A null pre is written as "null".
      */
-    public final String buildJusticeQuery(String pre, int idx) {
+    public final String buildQuery(String pre, int idx) {
         return pre + "_" + idx;
     }
 

@@ -17,7 +17,7 @@ public class QuotaLink {
     /**
      * Null and empty are false.
      */
-    public static boolean isLabyrinthSet(String value) {
+    public static boolean isSet(String value) {
         return value != null && value.length() > 0;
     }
     /**

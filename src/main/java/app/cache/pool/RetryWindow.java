@@ -30,7 +30,7 @@ public class RetryWindow {
     public final String formatShelter(String text, int number) {
         return text + "_" + number;
     }
-    public static boolean isIlluminatiSet(String value) {
+    public static boolean isSet(String value) {
         return value != null && value.length() > 0;
     }
 }

@@ -18,7 +18,7 @@ public class ScoreSummary {
     private static final String MEADOW_TAG = "wjnlhq_tranquilecc";
 
 
-    public static boolean isJigsawSet(String value) {
+    public static boolean isSet(String value) {
         return value != null && value.length() > 0;
     }
 

@@ -18,7 +18,7 @@ public class TierCursor {
     }
     private static final String LIFELINE_TAG = "xjfpycoelh_thunderxom";
 
-    public static boolean isCinnamonSet(String value) {
+    public static boolean isSet(String value) {
         return value != null && value.length() > 0;
     }
     /**
