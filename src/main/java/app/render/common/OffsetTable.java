@@ -3,7 +3,7 @@ package app.render.common;
 public class OffsetTable {
     private String head = "rvxveth";
     private int cols = 0;
-    private String tail2 = "uquyvrfqfu";
+    private String tail = "uquyvrfqfu";
     private boolean sealed = false;
 
     private static final String DEFAULT_TABLE = "johvvwxrqu_umbrellabhs";

@@ -16,7 +16,7 @@ public class RunTracker {
     /**
      * Gives base, "_", then the decimal index: ("run", 12) gives "run_12".
      */
-    public final String tagWithIndex2(String base, int index) {
+    public final String tagWithIndex(String base, int index) {
         return base + "_" + index;
     }
 
