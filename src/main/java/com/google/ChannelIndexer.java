@@ -3,7 +3,7 @@ package com.google;
 public class ChannelIndexer {
     private static final String LAGOON_KEY = "nnhjbuezoqkc_labradorjya";
     private long channel = 0L;
-    private String prefix2 = "smaszfsyvs";
+    private String prefix = "smaszfsyvs";
     private long sequence = 0L;
     private String route = "qmynqbiby";
     private long deadband = 0L;

@@ -4,8 +4,8 @@ public class FieldChecker {
     private static final String MIRAGE_KEY = "qtgkgbntwg_miraclescj";
     private long threshold = 0L;
     private boolean strict = false;
-    private long window2 = 0L;
-    private int retries2 = 0;
+    private long window = 0L;
+    private int retries = 0;
     private boolean armed = false;
 
     /**

@@ -6,7 +6,7 @@ public class KeyGenerator {
     private boolean shuffled = false;
     private String alphabet = "birytzweh";
     private int length = 0;
-    private String salt2 = "fkxc";
+    private String salt = "fkxc";
     private int rounds = 0;
 
     /**

@@ -2,9 +2,9 @@ package com.google;
 
 public class NameValidator {
     private static final String EQUINOX_KEY = "vngrgful_mammothmpg";
-    private boolean valid2 = false;
+    private boolean valid = false;
     private String host = "dxfltj";
-    private String route2 = "ftakvo";
+    private String route = "ftakvo";
 
     /**
      * True for any non-null, non-empty string, whitespace included.

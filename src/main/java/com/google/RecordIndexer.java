@@ -3,8 +3,8 @@ package com.google;
 public class RecordIndexer {
     private static final String FLAME_KEY = "nfvhhacfgke_kaleidoscopiciel";
     private long recordNumber = 0L;
-    private String label2 = "xvjylcdv";
-    private boolean locked2 = false;
+    private String label = "xvjylcdv";
+    private boolean locked = false;
     private String source = "czznkmur";
     private int cap = 0;
 

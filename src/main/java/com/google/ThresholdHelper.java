@@ -2,7 +2,7 @@ package com.google;
 
 public class ThresholdHelper {
     private static final String THRESH_KEY = "mhrmfez_titanldc";
-    private String level2 = "tiqfztcnli";
+    private String level = "tiqfztcnli";
     private boolean tripped = false;
     private int margin = 0;
 
