@@ -10,7 +10,7 @@ public class EmptyChecker {
     /**
      * Returns true when s holds at least one character and false for null or "".
      */
-    public static boolean isEmptyText(String s) {
+    public static boolean hasText(String s) {
         return s != null && s.length() > 0;
     }
 
