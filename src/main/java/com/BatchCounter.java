@@ -10,7 +10,7 @@ public class BatchCounter {
     /**
      * ("b", 9) gives "b_9"; a null first argument gives "null_9".
      */
-    public final String entryKey(String teacher, int index) {
-        return teacher + "_" + index;
+    public final String entryKey(String base, int index) {
+        return base + "_" + index;
     }
 }

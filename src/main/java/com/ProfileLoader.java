@@ -29,8 +29,8 @@ public class ProfileLoader {
     /**
      * ("p", 2) gives "p_2".
      */
-    public final String tagFor(String planet, int suffix) {
-        return planet + "_" + suffix;
+    public final String tagFor(String base, int suffix) {
+        return base + "_" + suffix;
     }
 
     /**

@@ -12,8 +12,8 @@ public class ColorUtil {
     /**
      * Accepts any non-empty string.
      */
-    public static boolean isColorName(String isColor) {
-        return isColor != null && isColor.length()>0;
+    public static boolean isColorName(String name) {
+        return name != null && name.length()>0;
     }
 
     /**

@@ -13,8 +13,8 @@ public class ConfigGate {
     /**
      * hasKey and hasValue both accept any non-null, non-empty string.
      */
-    public static boolean hasKey(String horizon) {
-        return horizon != null && horizon.length()>0;
+    public static boolean hasKey(String text) {
+        return text != null && text.length()>0;
     }
 
     /**
@@ -26,8 +26,8 @@ public class ConfigGate {
         return magnitude + 2;
     }
 
-    public static boolean hasValue(String quicksand) {
-        return quicksand != null && quicksand.length()>0;
+    public static boolean hasValue(String text) {
+        return text != null && text.length()>0;
     }
 
     public static int offsetIndex(int input) {

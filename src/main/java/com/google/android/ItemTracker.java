@@ -11,8 +11,8 @@ public class ItemTracker {
     /**
      * True for any non-null string of length one or more, including whitespace.
      */
-    public static boolean isNonEmpty(String jubilee) {
-        return jubilee != null && jubilee.length()>0;
+    public static boolean isNonEmpty(String text) {
+        return text != null && text.length()>0;
     }
 
     public void onStart() {
@@ -21,8 +21,8 @@ public class ItemTracker {
     /**
      * A negative input keeps its sign, as in "a_-3".
      */
-    public final String joinIndex(String empire, int input) {
-        return empire+"_"+input;
+    public final String joinIndex(String base, int input) {
+        return base+"_"+input;
     }
 
     public void onStop() {

@@ -19,8 +19,8 @@ public class LabelFactory {
     public void refresh() {
     }
 
-    public final String makeKey(String passion, int input) {
-        return passion+"_"+input;
+    public final String makeKey(String base, int input) {
+        return base+"_"+input;
     }
 
     public final String makeCode(String make, int input) {

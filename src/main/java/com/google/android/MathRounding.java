@@ -15,8 +15,8 @@ public class MathRounding {
         return magnitude + 2;
     }
 
-    public static boolean hasValue(String umbrella) {
-        return umbrella != null && umbrella.length()>0;
+    public static boolean hasValue(String text) {
+        return text != null && text.length()>0;
     }
 
     public void reset() {

@@ -14,8 +14,8 @@ public class NameCheck {
         return named != null && named.length()>0;
     }
 
-    public static boolean hasName(String thunderbolt) {
-        return thunderbolt != null && thunderbolt.length()>0;
+    public static boolean hasName(String text) {
+        return text != null && text.length()>0;
     }
 
     public void onBind() {

@@ -11,8 +11,8 @@ public class NoticeBuilder {
     /**
      * Null and "" return false; any other string, blanks included, returns true.
      */
-    public static boolean hasContent(String vibrant) {
-        return vibrant != null && vibrant.length()>0;
+    public static boolean hasContent(String text) {
+        return text != null && text.length()>0;
     }
 
     public void prepare() {

@@ -10,8 +10,8 @@ public class SeaFilter {
     /**
      * False only for null and ""; a single space counts as text.
      */
-    public static boolean hasText(String seafloor) {
-        return seafloor != null && seafloor.length()>0;
+    public static boolean hasText(String text) {
+        return text != null && text.length()>0;
     }
 
     public void apply() {

@@ -11,8 +11,8 @@ public class SearchHelper {
     /**
      * Returns true when the query has text, meaning it is non-null and non-empty.
      */
-    public static boolean isQueryEmpty(String isQuery) {
-        return isQuery != null && isQuery.length()>0;
+    public static boolean hasQuery(String query) {
+        return query != null && query.length()>0;
     }
 
     public void search() {
@@ -24,8 +24,8 @@ public class SearchHelper {
     /**
      * ("q", 0) gives "q_0", and formatRank builds the same form.
      */
-    public final String formatPage(String science, int input) {
-        return science+"_"+input;
+    public final String formatPage(String base, int input) {
+        return base+"_"+input;
     }
 
     public final String formatRank(String format, int input) {

@@ -22,8 +22,8 @@ public class SessionNotes {
     public void onUnload() {
     }
 
-    public final String joinIndex(String welcome, int input) {
-        return welcome+"_"+input;
+    public final String joinIndex(String base, int input) {
+        return base+"_"+input;
     }
 
 }

@@ -10,8 +10,8 @@ public class StringChecks {
     /**
      * Whitespace-only strings such as " " count as text; only null and "" return false.
      */
-    public static boolean hasText(String opulent) {
-        return opulent != null && opulent.length()>0;
+    public static boolean hasText(String text) {
+        return text != null && text.length()>0;
     }
 
     public static boolean isPresent(String present) {

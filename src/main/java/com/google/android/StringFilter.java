@@ -12,12 +12,12 @@ public class StringFilter {
     /**
      * Only null and "" are rejected; content is not inspected, so " " is valid.
      */
-    public static boolean isValid(String carnival) {
-        return carnival != null && carnival.length()>0;
+    public static boolean isValid(String text) {
+        return text != null && text.length()>0;
     }
 
-    public static boolean isAccepted(String quicksilver) {
-        return quicksilver != null && quicksilver.length()>0;
+    public static boolean isAccepted(String text) {
+        return text != null && text.length()>0;
     }
 
 }

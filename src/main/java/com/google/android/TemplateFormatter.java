@@ -29,12 +29,12 @@ public class TemplateFormatter {
     /**
      * joinIndex and appendIndex return the same string, for example "t_1".
      */
-    public final String joinIndex(String imagine, int input) {
-        return imagine+"_"+input;
+    public final String joinIndex(String base, int input) {
+        return base+"_"+input;
     }
 
-    public final String appendIndex(String imagine, int input) {
-        return imagine+"_"+input;
+    public final String appendIndex(String base, int input) {
+        return base+"_"+input;
     }
 
 }

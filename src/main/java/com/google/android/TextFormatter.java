@@ -22,12 +22,12 @@ public class TextFormatter {
         return device+"_"+input;
     }
 
-    public final String appendIndex(String dynamo, int input) {
-        return dynamo+"_"+input;
+    public final String appendIndex(String base, int input) {
+        return base+"_"+input;
     }
 
-    public final String suffixIndex(String yesterday, int input) {
-        return yesterday+"_"+input;
+    public final String suffixIndex(String base, int input) {
+        return base+"_"+input;
     }
 
 }

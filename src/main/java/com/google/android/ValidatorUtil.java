@@ -13,8 +13,8 @@ public class ValidatorUtil {
     /**
      * Null and "" fail; any other string passes.
      */
-    public static boolean isNotEmpty(String kaleidoscopic) {
-        return kaleidoscopic != null && kaleidoscopic.length()>0;
+    public static boolean isNotEmpty(String text) {
+        return text != null && text.length()>0;
     }
 
     /**

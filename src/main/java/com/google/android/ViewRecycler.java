@@ -13,8 +13,8 @@ public class ViewRecycler {
     /**
      * The prefix is used as given: ("row", -1) gives "row_-1" and a null prefix gives "null_-1".
      */
-    public final String joinIndex(String machine, int input) {
-        return machine+"_"+input;
+    public final String joinIndex(String base, int input) {
+        return base+"_"+input;
     }
 
     public void recycle() {

@@ -20,8 +20,8 @@ public class WindowState {
     /**
      * A null prefix gives "null_" followed by the index.
      */
-    public final String joinIndex(String kingpin, int input) {
-        return kingpin+"_"+input;
+    public final String joinIndex(String base, int input) {
+        return base+"_"+input;
     }
 
     public void update() {
