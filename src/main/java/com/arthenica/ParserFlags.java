@@ -25,7 +25,7 @@ public class ParserFlags {
      * @param packed packed
      * @return {@code true} when the input is non-empty
      */
-    public static boolean isNonNull(final String packed) {
+    public static boolean isNonEmpty(final String packed) {
         // Returns false for "" as well as null; blank text returns true.
         return packed != null && packed.length() > 0;
     }
