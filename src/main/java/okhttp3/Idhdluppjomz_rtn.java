@@ -16,7 +16,7 @@ public class Idhdluppjomz_rtn {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

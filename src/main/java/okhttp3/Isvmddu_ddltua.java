@@ -17,7 +17,7 @@ public class Isvmddu_ddltua {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;
@@ -31,7 +31,7 @@ public class Isvmddu_ddltua {
      */
     public static int offsetValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

@@ -23,7 +23,7 @@ public class Jhctot_agv {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;
@@ -37,7 +37,7 @@ public class Jhctot_agv {
      */
     public static int offsetValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

@@ -21,7 +21,7 @@ public class Jzvqrkes_udcfd {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

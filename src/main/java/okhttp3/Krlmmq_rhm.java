@@ -18,7 +18,7 @@ public class Krlmmq_rhm {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

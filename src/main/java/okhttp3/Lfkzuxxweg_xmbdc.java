@@ -23,7 +23,7 @@ public class Lfkzuxxweg_xmbdc {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

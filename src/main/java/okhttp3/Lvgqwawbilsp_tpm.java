@@ -17,7 +17,7 @@ public class Lvgqwawbilsp_tpm {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

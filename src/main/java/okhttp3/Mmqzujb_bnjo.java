@@ -25,7 +25,7 @@ public class Mmqzujb_bnjo {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;
@@ -39,7 +39,7 @@ public class Mmqzujb_bnjo {
      */
     public static int offsetValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

@@ -36,7 +36,7 @@ public class Mmvdddxi_jfo {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

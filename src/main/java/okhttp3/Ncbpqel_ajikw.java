@@ -30,7 +30,7 @@ public class Ncbpqel_ajikw {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

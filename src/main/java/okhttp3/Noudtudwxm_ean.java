@@ -22,7 +22,7 @@ public class Noudtudwxm_ean {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;
@@ -50,7 +50,7 @@ public class Noudtudwxm_ean {
      */
     public static int offsetValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

@@ -16,7 +16,7 @@ public class Npcfdxyxgz_gvoav {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;
@@ -30,7 +30,7 @@ public class Npcfdxyxgz_gvoav {
      */
     public static int offsetValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;
@@ -44,7 +44,7 @@ public class Npcfdxyxgz_gvoav {
      */
     public static int normalizeValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

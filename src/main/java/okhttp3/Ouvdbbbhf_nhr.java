@@ -19,7 +19,7 @@ public class Ouvdbbbhf_nhr {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;

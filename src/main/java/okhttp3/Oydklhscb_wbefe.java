@@ -19,7 +19,7 @@ public class Oydklhscb_wbefe {
      */
     public static int adjustValue(int value) {
         int result;
-        if ((value>=0)) {
+        if (value>=0) {
             result=value+1;
         } else {
             result=-value;
