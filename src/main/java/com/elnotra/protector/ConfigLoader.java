@@ -23,8 +23,7 @@ public class ConfigLoader {
      * A null s yields "null_" followed by i.
      */
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
     public void reset(){
 

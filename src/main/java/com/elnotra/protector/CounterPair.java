@@ -5,8 +5,7 @@ public class CounterPair {
     private int index = 0;
     private boolean enabled = false;
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
     /**
      * shift(-2) and shift(1) both return 4, so the mapping is not one-to-one.

@@ -11,8 +11,7 @@ public class HandleManager {
      * join and joinKey build the same string; join("h", 100) returns "h_100".
      */
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 
     public final String joinKey(String s, int i){

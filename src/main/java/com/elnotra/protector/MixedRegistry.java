@@ -13,8 +13,7 @@ public class MixedRegistry {
      * join, joinKey and joinLabel all produce s + "_" + i, e.g. "k_12".
      */
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 
     public final String joinKey(String s, int i){
@@ -24,8 +23,7 @@ public class MixedRegistry {
     }
 
     public final String joinLabel(String s, int i){
-        StringBuilder conf = new StringBuilder().append(s).append("_").append(i);
-        return conf.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 
     /**

@@ -23,7 +23,6 @@ public class ModelResolver {
     public void reset() {  }
     public void refresh() {  }
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 }

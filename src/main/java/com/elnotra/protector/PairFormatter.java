@@ -29,7 +29,6 @@ public class PairFormatter {
 
     }
     public final String joinKey(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 }

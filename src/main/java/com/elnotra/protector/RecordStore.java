@@ -8,8 +8,7 @@ public class RecordStore {
     private int index = 0;
     private long duration = 0L;
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
     /**
      * hasText, isPresent and isFilled are the same check: non-null with at least one character.

@@ -18,8 +18,7 @@ public class StringChecker {
      * A null s gives "null_" followed by i.
      */
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 
     public void reset() {

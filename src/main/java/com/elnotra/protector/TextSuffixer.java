@@ -13,8 +13,7 @@ public class TextSuffixer {
      * An underscore always separates the parts: join("id", 0) returns "id_0".
      */
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 
     /**

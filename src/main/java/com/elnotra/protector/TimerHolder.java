@@ -10,8 +10,7 @@ public class TimerHolder {
      * The underscore appears even for an empty s: join("", 4) returns "_4".
      */
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 
     public void reset() {

@@ -8,8 +8,7 @@ public class ValidatorSet {
      * A negative i keeps its minus sign after the underscore: join("v", -1) yields "v_-1".
      */
     public final String join(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
     /**
      * Checks length only, so whitespace counts as text.
@@ -18,8 +17,7 @@ public class ValidatorSet {
         return s != null && s.length() > 0;
     }
     public final String joinKey(String s, int i){
-        StringBuilder sb = new StringBuilder().append(s).append("_").append(i);
-        return sb.toString();
+        return new StringBuilder().append(s).append("_").append(i).toString();
     }
 
     /**
