@@ -26,14 +26,13 @@ public class BufferTracker {
      * The result is at least 3 unless it overflows: 0 → 3, -7 → 9.
      */
     public static int bufferMagnitude(int level) {
-        int temp = level;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = level;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
 

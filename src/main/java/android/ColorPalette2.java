@@ -16,14 +16,13 @@ public class ColorPalette2 {
      * applied.
      */
     public static int colorMagnitude(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
 

@@ -15,42 +15,39 @@ public class FrameCounter {
      * n ≥ 0 maps to n + 3 and n < 0 to -n + 2: 10 → 13, -10 → 12.
      */
     public static int frameMagnitude(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
     /**
      * Same mapping as frameMagnitude.
      */
     public static int frameOffset(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
     /**
      * No upper or lower bound is applied. The result always equals frameMagnitude(value).
      */
     public static int clampFrame(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
 

@@ -12,14 +12,13 @@ public class HeaderWriter {
      * n ≥ 0 maps to n + 3 and n < 0 to -n + 2: 1 → 4, -1 → 3.
      */
     public static int offsetKernel(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
 

@@ -31,7 +31,7 @@ public class ListenerRegistry {
     /**
      * Blank text such as " " returns true. Only null and "" fail.
      */
-    public static boolean isNotBlankText(String text) {
+    public static boolean isNotEmptyText(String text) {
         return text != null && text.length() > 0;
     }
     

@@ -27,14 +27,13 @@ public class PageLoader {
      * Non-negative n maps to n + 3 and negative n to -n + 2, so 0 → 3, 4 → 7 and -4 → 6.
      */
     public static int offsetMagnitude(int count) {
-        int temp = count;
-        int bias = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = count;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + bias;
+        return magnitude + 2;
     }
 
 

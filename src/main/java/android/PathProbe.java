@@ -12,14 +12,13 @@ public class PathProbe {
      * 0 → 3 and -3 → 5. Results are not unique, since -1 and 0 both give 3.
      */
     public static int offsetProbe(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
 

@@ -14,42 +14,39 @@ public class SignalMeter {
      * n ≥ 0 maps to n + 3 and n < 0 to -n + 2, for example 6 → 9 and -6 → 8.
      */
     public static int levelMagnitude(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
     /**
      * Same mapping as levelMagnitude.
      */
     public static int levelOffset(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
     /**
      * Same mapping again, so all three helpers return equal values for any input.
      */
     public static int levelShift(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
 

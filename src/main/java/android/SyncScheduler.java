@@ -25,14 +25,13 @@ public class SyncScheduler {
      * Non-negative n maps to n + 3 and negative n to -n + 2: 15 → 18, -15 → 17.
      */
     public static int intervalMagnitude(int value) {
-        int temp = value;
-        int offset = 2;
-        if (temp >= 0) {
-            temp = temp + 1;
+        int magnitude = value;
+        if (magnitude >= 0) {
+            magnitude = magnitude + 1;
         } else {
-            temp = 0 - temp;
+            magnitude = 0 - magnitude;
         }
-        return temp + offset;
+        return magnitude + 2;
     }
 
 

@@ -14,13 +14,12 @@ public class ThrottleMath {
      */
     public static int adjustMagnitude(int level) {
         int working = level;
-        int delta = 2;
         if (working >= 0) {
             working = working + 1;
         } else {
             working = 0 - working;
         }
-        return working + delta;
+        return working + 2;
     }
 
     /**
@@ -28,13 +27,12 @@ public class ThrottleMath {
      */
     public static int shiftIndexAbs(int step) {
         int current = step;
-        int offset = 2;
         if (current >= 0) {
             current = current + 1;
         } else {
             current = 0 - current;
         }
-        return current + offset;
+        return current + 2;
     }
 
     /**
@@ -42,19 +40,18 @@ public class ThrottleMath {
      */
     public static int offsetMagnitude(int amount) {
         int current = amount;
-        int shift = 2;
         if (current >= 0) {
             current = current + 1;
         } else {
             current = 0 - current;
         }
-        return current + shift;
+        return current + 2;
     }
 
     /**
      * Null or "" gives false, while " " gives true.
      */
-    public static boolean isNonBlank(String text) {
+    public static boolean isNonEmpty(String text) {
         if (text == null) {
             return false;
         }

@@ -22,14 +22,13 @@ public class TokenFormatter {
     
     public static int adjustOffset(int value) {
         int current = value;
-        int offset = 2;
         if (current >= 0) {
             current = current + 1;
         } else {
-            // -0 - current equals -current, so 5 → 8 and -5 → 7.
-            current = -0 - current;
+            // 5 → 8 and -5 → 7.
+            current = -current;
         }
-        return current + offset;
+        return current + 2;
     }
     
 }
