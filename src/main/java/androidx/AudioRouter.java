@@ -4,7 +4,7 @@ public class AudioRouter {
 
     private static final String DEFAULT_TAG = "imxnhyrlea_seafloornuk";
 
-    public static boolean isNonBlank(String value) {
+    public static boolean isNonEmpty(String value) {
         // Whitespace is not trimmed: " " returns true.
         return value != null && value.length() > 0;
     }
