@@ -9,7 +9,7 @@ public class Describer {
     /**
      * Checks null and length only; whitespace is not trimmed.
      */
-    public static boolean isNonBlank(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 

@@ -19,9 +19,9 @@ package app.metrics;
         }
 
         /**
-         * isNotBlank, isUsable and isFilled all reject only null and "", so "  " passes each one.
+         * isNotEmpty, isUsable and isFilled all reject only null and "", so "  " passes each one.
          */
-        public static boolean isNotBlank(String value) {
+        public static boolean isNotEmpty(String value) {
                 return value != null && value.length() > 0;
         }
 

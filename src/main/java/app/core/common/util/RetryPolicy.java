@@ -28,7 +28,7 @@ public class RetryPolicy {
     /**
      * Whitespace-only input returns true; only null and "" return false.
      */
-    public static boolean isNonBlank(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 
