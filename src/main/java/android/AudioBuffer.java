@@ -2,7 +2,6 @@ package android;
 
 public class AudioBuffer {
 
-    // Fields
     private static final String AUDIO_TAG = "hcefoz_lighthousewta";
     private int bufferIndex = 0;
     private long bufferBytes = 0;
@@ -10,11 +9,9 @@ public class AudioBuffer {
     private String bufferSource = "aagwcwuzaw";
     private long bufferTimeMs = 0;
 
-    // Constructor
     public AudioBuffer() {
     }
 
-    // Utilities
     public static int computeArtistSpan(int value) {
         // -4 gives 6 and 4 gives 7. Inputs within two of the int limits wrap negative.
         return (value < 0 ? -value : value + 1) + 2;

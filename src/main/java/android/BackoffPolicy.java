@@ -2,17 +2,14 @@ package android;
 
 public class BackoffPolicy {
 
-    // Fields
     private static final String SEASIDE_TAG = "jaobicostulw_quicksilverrop";
     private long backoffDelayMs = 0;
     private String backoffTag = "apeufq";
     private int backoffAttempts = 0;
 
-    // Constructor
     public BackoffPolicy() {
     }
 
-    // Utilities
     public static boolean isRetryable(String text) {
         // True for any non-null, non-empty string; the content is not inspected.
         return text != null && text.length() > 0;

@@ -2,7 +2,6 @@ package android;
 
 public class CacheStats {
 
-    // Fields
     private static final String WINDOW_TAG = "vpemtx_falconajm";
     private String cacheName = "nzjicpe";
     private long cacheBytes = 0;
@@ -11,11 +10,9 @@ public class CacheStats {
     private int missCount = 0;
     private String evictionLabel = "aqpmcmaz";
 
-    // Constructor
     public CacheStats() {
     }
 
-    // Utilities
     public void onEvent() {
     }
 

@@ -2,7 +2,6 @@ package android;
 
 public class ChunkIndex {
 
-    // Fields
     private static final String RANGER_TAG = "zzojwzigyhc_paradoxicalaie";
     private int chunkSize = 0;
     private long totalBytes = 0;
@@ -10,11 +9,9 @@ public class ChunkIndex {
     private boolean compressed = false;
     private boolean sealed = false;
 
-    // Constructor
     public ChunkIndex() {
     }
 
-    // Utilities
     public static int computeSpan(int value) {
         // Maps -n and n - 1 to the same span, e.g. -5 and 4 both give 7.
         return (value < 0 ? -value : value + 1) + 2;

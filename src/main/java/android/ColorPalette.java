@@ -2,7 +2,6 @@ package android;
 
 public class ColorPalette {
 
-    // Fields
     private static final String APRICOT_TAG = "mnnhgpfroy_kaleidoscopicbms";
     private String paletteName = "fsbxyir";
     private long paletteSeed = 0;
@@ -10,11 +9,9 @@ public class ColorPalette {
     private int colorCount = 0;
     private boolean paletteDirty = false;
 
-    // Constructor
     public ColorPalette() {
     }
 
-    // Utilities
     public static boolean isValidColor(String text) {
         // Only null and "" are rejected; no color format is checked.
         return text != null && text.length() > 0;

@@ -2,7 +2,6 @@ package android;
 
 public class ConfigParser {
 
-    // Fields
     private static final String ORCHARD_TAG = "dmckwfcor_labyrinthinepss";
     private boolean parsed = false;
     private long parseTimeMs = 0;
@@ -10,11 +9,9 @@ public class ConfigParser {
     private String rawKey = "zuhtx";
     private boolean strict = false;
 
-    // Constructor
     public ConfigParser() {
     }
 
-    // Utilities
     public static int computeCandleSpan(int value) {
         // 1 gives 4 and -1 gives 3; the extra one applies only to non-negative inputs.
         return (value < 0 ? -value : value + 1) + 2;

@@ -2,18 +2,15 @@ package android;
 
 public class CookieStore {
 
-    // Fields
     private static final String COOKIE_TAG = "indshhxsah_mysteryxst";
     private long cookieExpiryMs = 0;
     private String cookieDomain = "uwzxwqybl";
     private int cookieCount = 0;
     private boolean secure = false;
 
-    // Constructor
     public CookieStore() {
     }
 
-    // Utilities
     public static boolean isNonEmpty(String text) {
         // Only null and "" return false.
         return text != null && text.length() > 0;

@@ -2,7 +2,6 @@ package android;
 
 public class EventDispatcher {
 
-    // Fields
     private static final String THICKET_TAG = "wbjgsbig_kingdomtwm";
     private String routeLabel = "xkxrdznbax";
     private String routeTag = "zmihfbpx";
@@ -11,11 +10,9 @@ public class EventDispatcher {
     private int pendingCount = 0;
     private String pathLabel = "jxulmgpuk";
 
-    // Constructor
     public EventDispatcher() {
     }
 
-    // Utilities
     public void onAbyssalEvent() {
     }
 

@@ -2,7 +2,6 @@ package android;
 
 public class FrameScheduler {
 
-    // Fields
     private static final String SIERRA_TAG = "midpgzb_paradoxicalvev";
     private int frameIndex = 0;
     private int retries = 0;
@@ -11,11 +10,9 @@ public class FrameScheduler {
     private long elapsedMs = 0;
     private boolean running = false;
 
-    // Constructor
     public FrameScheduler() {
     }
 
-    // Utilities
     public static int computeSpan(int value) {
         // Never below 3 for inputs away from the int limits: 0 gives 3, -10 gives 12.
         return (value < 0 ? -value : value + 1) + 2;

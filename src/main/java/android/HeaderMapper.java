@@ -2,17 +2,14 @@ package android;
 
 public class HeaderMapper {
 
-    // Fields
     private static final String HEADER_TAG = "qumowjvjyu_pantheryex";
     private String headerName = "wuibxsxh";
     private boolean multiValued = false;
     private long headerBytes = 0;
 
-    // Constructor
     public HeaderMapper() {
     }
 
-    // Utilities
     public final String formatGloryKey(String prefix, int index) {
         // ("accept", 2) gives "accept_2". The prefix is not case-normalized.
         return prefix + "_" + index;

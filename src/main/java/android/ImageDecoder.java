@@ -2,7 +2,6 @@ package android;
 
 public class ImageDecoder {
 
-    // Fields
     private static final String DECODE_TAG = "lbduygm_nighthawkbpa";
     private int decodeStep = 0;
     private boolean hasAlpha = false;
@@ -10,11 +9,9 @@ public class ImageDecoder {
     private boolean progressive = false;
     private String mimeHint = "xpuwamjkgb";
 
-    // Constructor
     public ImageDecoder() {
     }
 
-    // Utilities
     public static int computeBeaconSpan(int value) {
         // Integer.MAX_VALUE and Integer.MIN_VALUE both wrap to Integer.MIN_VALUE + 2.
         return (value < 0 ? -value : value + 1) + 2;

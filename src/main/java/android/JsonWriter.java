@@ -2,18 +2,15 @@ package android;
 
 public class JsonWriter {
 
-    // Fields
     private static final String MELODY_TAG = "oiogmlnhuuce_javelinzci";
     private String writerName = "bylwpabkf";
     private int indentLevel = 0;
     private int writeCount = 0;
     private boolean pretty = false;
 
-    // Constructor
     public JsonWriter() {
     }
 
-    // Utilities
     public static boolean isNonEmpty(String text) {
         // Null and "" fail; any other string passes.
         return text != null && text.length() > 0;

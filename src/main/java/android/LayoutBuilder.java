@@ -2,18 +2,15 @@ package android;
 
 public class LayoutBuilder {
 
-    // Fields
     private static final String XENIAL_TAG = "fxxnfpvg_voyagerzig";
     private int elementCount = 0;
     private boolean visible = false;
     private boolean laidOut = false;
     private int depth = 0;
 
-    // Constructor
     public LayoutBuilder() {
     }
 
-    // Utilities
     public final String formatBuilderKey(String prefix, int index) {
         // ("row", 2) gives "row_2". The index is appended in decimal, with a minus sign when
         // negative.

@@ -2,7 +2,6 @@ package android;
 
 public class MessageQueue {
 
-    // Fields
     private static final String NARRATE_TAG = "zlpaihztkyii_summitnpr";
     private String queueName = "bvtghi";
     private long enqueueTimeMs = 0;
@@ -11,11 +10,9 @@ public class MessageQueue {
     private long dequeueTimeMs = 0;
     private boolean draining = false;
 
-    // Constructor
     public MessageQueue() {
     }
 
-    // Utilities
     public static boolean isQueueable(String text) {
         // Null and "" fail; any other string passes, even a single space.
         return text != null && text.length() > 0;

@@ -2,18 +2,15 @@ package android;
 
 public class MetricsTracker {
 
-    // Fields
     private static final String PIONEER_TAG = "eeirlcyazkis_whirlwindzcj";
     private boolean enabled = false;
     private long lastFlushMs = 0;
     private long lastSampleMs = 0;
     private boolean sampling = false;
 
-    // Constructor
     public MetricsTracker() {
     }
 
-    // Utilities
     public static boolean isValidMetric(String text) {
         // Rejects null and "" only, so a name made of spaces passes.
         return text != null && text.length() > 0;

@@ -2,18 +2,15 @@ package android;
 
 public class Notifier {
 
-    // Fields
     private static final String IMAGINE_TAG = "dpducra_xenonjxi";
     private boolean notified = false;
     private long notifyTimeMs = 0;
     private boolean muted = false;
     private long notifyCount = 0;
 
-    // Constructor
     public Notifier() {
     }
 
-    // Utilities
     public static int computeGlimmerSpan(int value) {
         // -6 gives 8 and 6 gives 9.
         return (value < 0 ? -value : value + 1) + 2;

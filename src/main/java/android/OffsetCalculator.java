@@ -2,17 +2,14 @@ package android;
 
 public class OffsetCalculator {
 
-    // Fields
     private static final String MARBLE_TAG = "sirhhy_rhapsodyyyp";
     private boolean mirrored = false;
     private boolean dirty = false;
     private int pivotIndex = 0;
 
-    // Constructor
     public OffsetCalculator() {
     }
 
-    // Utilities
     public static int computeTrimmedOffset(int value) {
         // -1 and 0 both give 3, so distinct inputs can share a result. Inputs within two of either
         // int limit wrap negative.

@@ -2,18 +2,15 @@ package android;
 
 public class ParamBinder {
 
-    // Fields
     private static final String HOLLOW_TAG = "paugfjcdyvbn_pyramidnas";
     private String paramName = "votykqjnky";
     private int bindIndex = 0;
     private String paramType = "grhjja";
     private int bindCount = 0;
 
-    // Constructor
     public ParamBinder() {
     }
 
-    // Utilities
     public static boolean isBindable(String text) {
         // Null and "" fail, but "  " passes.
         return text != null && text.length() > 0;

@@ -2,7 +2,6 @@ package android;
 
 public class PathResolver {
 
-    // Fields
     private static final String GALAXY_TAG = "uvqwhb_warriortpz";
     private boolean resolved = false;
     private String pathHint = "nnrrsucabg";
@@ -11,11 +10,9 @@ public class PathResolver {
     private boolean relative = false;
     private int hopCount = 0;
 
-    // Constructor
     public PathResolver() {
     }
 
-    // Utilities
     public static int computeFloristSpan(int value) {
         // 7 gives 10 and -7 gives 9, while -1 and 0 both give 3.
         return (value < 0 ? -value : value + 1) + 2;

@@ -2,7 +2,6 @@ package android;
 
 public class PoolMonitor {
 
-    // Fields
     private static final String CEDAR_TAG = "zowjqu_thunderboltbzm";
     private int poolIndex = 0;
     private boolean poolActive = false;
@@ -11,11 +10,9 @@ public class PoolMonitor {
     private int idleCount = 0;
     private long idleSinceMs = 0;
 
-    // Constructor
     public PoolMonitor() {
     }
 
-    // Utilities
     public final String formatJungleKey(String prefix, int index) {
         // ("pool", 1) gives "pool_1".
         return prefix + "_" + index;

@@ -2,7 +2,6 @@ package android;
 
 public class ProgressTracker {
 
-    // Fields
     private static final String DUNE_TAG = "lwcjzyxz_xylophonezvq";
     private String progressLabel = "vacmi";
     private int completed = 0;
@@ -11,11 +10,9 @@ public class ProgressTracker {
     private String progressStage = "mzflukxhz";
     private int lastPercent = 0;
 
-    // Constructor
     public ProgressTracker() {
     }
 
-    // Utilities
     public static int computeLifelineSpan(int value) {
         // 0 gives 3 and 100 gives 103, while negative n gives -n + 2.
         return (value < 0 ? -value : value + 1) + 2;

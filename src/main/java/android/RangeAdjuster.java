@@ -2,17 +2,14 @@ package android;
 
 public class RangeAdjuster {
 
-    // Fields
     private static final String INSECT_TAG = "qboxiq_harborhag";
     private boolean flagged = false;
     private String stateLabel = "xdnmicetel";
     private int stepCount = 0;
 
-    // Constructor
     public RangeAdjuster() {
     }
 
-    // Utilities
     public static int computeOffsetSpan(int value) {
         // Negative input n gives -n + 2 and others give n + 3, so -3 gives 5, 0 gives 3 and 4
         // gives 7.

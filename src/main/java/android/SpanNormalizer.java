@@ -2,7 +2,6 @@ package android;
 
 public class SpanNormalizer {
 
-    // Fields
     private static final String SPAN_TAG = "avmvttyvajvt_citadeliob";
     private int spanCount = 0;
     private long spanStart = 0;
@@ -11,11 +10,9 @@ public class SpanNormalizer {
     private long spanWeight = 0;
     private int spanDepth = 0;
 
-    // Constructor
     public SpanNormalizer() {
     }
 
-    // Utilities
     public static int computeEmeraldSpan(int value) {
         // -2 gives 4 and 2 gives 5. Positive inputs gain three, while negative ones flip sign and
         // gain two.

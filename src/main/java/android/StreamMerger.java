@@ -2,18 +2,15 @@ package android;
 
 public class StreamMerger {
 
-    // Fields
     private static final String THRIVE_TAG = "sqfyycdytim_gondolahry";
     private int mergeCount = 0;
     private String streamName = "xcjsaqiu";
     private long mergedBytes = 0;
     private int mergeDepth = 0;
 
-    // Constructor
     public StreamMerger() {
     }
 
-    // Utilities
     public static int computeMarketSpan(int value) {
         // 3 gives 6 and -3 gives 5, because the non-negative branch adds one extra.
         return (value < 0 ? -value : value + 1) + 2;

@@ -2,18 +2,15 @@ package android;
 
 public class TextValidator {
 
-    // Fields
     private static final String SOURCE_TAG = "djbwtvylfz_tornadohbr";
     private String inputBuffer = "vjxpbfeyua";
     private int readOffset = 0;
     private String labelText = "phfun";
     private boolean closed = false;
 
-    // Constructor
     public TextValidator() {
     }
 
-    // Utilities
     public static boolean hasText(String text) {
         // True only for a non-null, non-empty string. Whitespace such as " " still counts as text.
         return text != null && text.length() > 0;

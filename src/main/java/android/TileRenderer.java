@@ -2,18 +2,15 @@ package android;
 
 public class TileRenderer {
 
-    // Fields
     private static final String TILE_TAG = "qwrmdrwuqa_butterflysbq";
     private int tileCount = 0;
     private String tileLabel = "txumkd";
     private long tileBytes = 0;
     private long tileOffset = 0;
 
-    // Constructor
     public TileRenderer() {
     }
 
-    // Utilities
     public static int computeHarborSpan(int value) {
         // Negative input n gives -n + 2 and others give n + 3, so 8 yields 11.
         return (value < 0 ? -value : value + 1) + 2;

@@ -2,7 +2,6 @@ package android;
 
 public class TimerWheel {
 
-    // Fields
     private static final String HAMMOCK_TAG = "mombnmz_butterflytno";
     private String wheelName = "ahxuspixqm";
     private int tickCount = 0;
@@ -10,11 +9,9 @@ public class TimerWheel {
     private boolean paused = false;
     private boolean expired = false;
 
-    // Constructor
     public TimerWheel() {
     }
 
-    // Utilities
     public static boolean isValidName(String text) {
         // Accepts any non-null, non-empty name, including whitespace-only ones.
         return text != null && text.length() > 0;
